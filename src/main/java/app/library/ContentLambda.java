@@ -1,0 +1,99 @@
+package app.library;
+
+import q0.o2_2;
+import q0.s2_2;
+import q0.z3;
+
+/**
+ * Composable lambdas selected by kind. Kind 0 builds a dialog from the view model. Kinds 1–3 pass
+ * the four captured values to another composable.
+ */
+public final class ContentLambda implements o8.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public ContentLambda(LibraryViewModel viewModel, t0.w0_2 stateOne, t0.w0_2 stateTwo, t0.w0_2 stateThree) {
+        this.kind = 0;
+        this.first = viewModel;
+        this.second = stateOne;
+        this.third = stateTwo;
+        this.fourth = stateThree;
+    }
+
+    @Override
+    public final Object i(Object changed, Object flagsInput) {
+        switch (this.kind) {
+            case 0: {
+                LibraryViewModel viewModel = (LibraryViewModel) this.first;
+                t0.w0_2 stateOne = (t0.w0_2) this.second;
+                t0.w0_2 stateTwo = (t0.w0_2) this.third;
+                t0.w0_2 stateThree = (t0.w0_2) this.fourth;
+                t0.r_2 composer = (t0.r_2) changed;
+                int flags = ((Integer) flagsInput).intValue();
+                // Composes only when N allows it. Otherwise Q skips this group.
+                if (composer.N(flags & 1, (flags & 3) != 2)) {
+                    // The action is cached in the composer slot. It is rebuilt only when the view
+                    // model changed or the slot is still empty (t0.n_2.a), so recompositions reuse
+                    // one instance.
+                    boolean changedViewModel = composer.h(viewModel);
+                    Object action = composer.K();
+                    if (changedViewModel || action == t0.n_2.a) {
+                        action = new SettingsActions(viewModel, stateOne, stateTwo, stateThree, 1);
+                        composer.f0(action);
+                    }
+                    o2_2.e((o8.a_2) action, null, false, null, null, null, BmusFileReader.dialogContent, composer, 805306368, 510);
+                } else {
+                    composer.Q();
+                }
+                break;
+            }
+            case 1: {
+                final r1.b_2 target = (r1.b_2) this.first;
+                final f1.r_2 modifier = (f1.r_2) this.second;
+                final f1.e_2 style = (f1.e_2) this.third;
+                final c2.j_2 extra = (c2.j_2) this.fourth;
+                final t0.r_2 composer = (t0.r_2) changed;
+                ((Integer) flagsInput).getClass();
+                // flagsInput is touched only so a null fails fast. The value passed on is fixed
+                // per kind and must stay paired with its callee.
+                e4.c_2.b(target, modifier, style, extra, composer, t0.b_2.t(433));
+                break;
+            }
+            case 2: {
+                final q0.h0_2 target = (q0.h0_2) this.first;
+                final s2_2 modifier = (s2_2) this.second;
+                final z3 style2 = (z3) this.third;
+                final b1.g_2 extra = (b1.g_2) this.fourth;
+                final t0.r_2 composer = (t0.r_2) changed;
+                ((Integer) flagsInput).getClass();
+                q0.m1_2.b(target, modifier, style2, extra, composer, t0.b_2.t(3073));
+                break;
+            }
+            default: {
+                final o8.a_2 action = (o8.a_2) this.first;
+                final f1.r_2 modifier = (f1.r_2) this.second;
+                final y.b0_2 style = (y.b0_2) this.third;
+                final x.l_2 extra = (x.l_2) this.fourth;
+                final t0.r_2 composer = (t0.r_2) changed;
+                ((Integer) flagsInput).getClass();
+                y.t_2.a(action, modifier, style, extra, composer, t0.b_2.t(1));
+                break;
+            }
+        }
+        return b8.n_2.a;
+    }
+
+    /**
+     * unusedIndex is ignored. Kind 0 is built only through the other constructor.
+     */
+    public ContentLambda(Object first, Object second, Object third, Object fourth, int unusedIndex, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+}

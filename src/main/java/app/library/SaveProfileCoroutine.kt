@@ -1,0 +1,16 @@
+package app.library
+
+import org.json.JSONObject
+
+suspend fun saveProfile(vm: LibraryViewModel, publicId: String, autoDownload: Boolean, skipDeleteConfirmation: Boolean) = vm.run {
+    // Send normalized public_id and settings to server
+    api.request("/api/v1/me", "PUT", JSONObject()
+        .put("public_id", publicId.lowercase()) // Normalize to lowercase
+        .put("settings", JSONObject()
+            .put("quality", quality) // Keep current quality selection
+            .put("auto_download", autoDownload)
+            .put("skip_delete_confirmation", skipDeleteConfirmation)))
+    // Runs only after the PUT returns; if it throws, no reload or status follows.
+    loadProfile() // Refresh profile display
+    setStatus("Profil enregistré") // Show success message
+}
