@@ -34,7 +34,7 @@ public final class ActionLambda implements o8.c_2 {
                 final t0.w0_2 mutableState3 = (t0.w0_2)this.fourth;
                 x.g_2 lazyListScope = (x.g_2)obj;
                 p8.j_2.f(lazyListScope, "$this$LazyColumn");
-                final LibraryHeaderItem function3 = new LibraryHeaderItem(libraryViewModel, mutableState, mutableState2, mutableState3);
+                final LibrarySettingsContent function3 = new LibrarySettingsContent(libraryViewModel, mutableState, mutableState2, mutableState3);
                 x.g_2.a(lazyListScope, new b1.g_2(-1389855439, function3, true));
                 // The devices list is read once here. The item count, the key getter and the item
                 // lambda all share this one list, so the count and the content cannot drift apart

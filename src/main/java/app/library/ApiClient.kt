@@ -15,13 +15,13 @@ import org.json.JSONObject
 
 // Token stored in account state; user_id is validated before use as a directory name.
 class ApiClient(context: ContextWrapper) {
-    val context: Context = context
+    @JvmField val context: Context = context
     val accountHelper = AccountHelper(context)
-    val httpClient = OkHttpClient.Builder()
+    @JvmField val httpClient = http.OkHttpClient(OkHttpClient.Builder()
         .connectTimeout(10L, TimeUnit.SECONDS)
         .readTimeout(60L, TimeUnit.SECONDS)
-        .build()
-    val baseUrl = "https://api.example"
+        .build())
+    @JvmField val baseUrl = System.getProperty("bm.base_url") ?: "https://api.example"
 
     suspend fun download(item: JSONObject, quality: String) {
         withContext(Dispatchers.IO) { saveOffline(item, quality) }
@@ -41,7 +41,7 @@ class ApiClient(context: ContextWrapper) {
         }
     }
 
-    suspend fun fetchLibrary(liked: Boolean, query: String): List<*> {
+    suspend fun fetchLibrary(liked: Boolean, query: String): List<JSONObject> {
         val json = request("/api/v1/library?liked=$liked&q=${Uri.encode(query)}")
         val tracks = LibraryParser.parse(json)
         // Only the unfiltered, non-liked listing is cached.
@@ -78,4 +78,30 @@ class ApiClient(context: ContextWrapper) {
 
     suspend fun request(path: String, method: String = "GET", body: JSONObject? = null): String =
         withContext(Dispatchers.IO) { executeRequest(path, body, method) }
+
+    @JvmField val client: i9.t_2 = httpClient
+    val accountStore: AccountHelper get() = accountHelper
+
+    fun getDownloadDir(): File = getOfflineDirectory()
+
+    fun executeRequest(path: String, body: JSONObject?, method: String): String =
+        SendRequestCoroutine(this, path, body, method, null).invokeSuspend(b8.n_2.a) as String
+
+    suspend fun saveOffline(track: JSONObject, quality: String) {
+        withContext(Dispatchers.IO) { TrackDownloadJob(track, quality, this@ApiClient, null, 0).invokeSuspend(b8.n_2.a) }
+    }
+
+    fun cacheLibrary(tracks: ArrayList<JSONObject>) {
+        ImportAudioCoroutine(this, tracks, null, 1).p(b8.n_2.a)
+    }
+
+    fun uploadFile(uri: Uri) {
+        ImportAudioCoroutine(this, uri, null, 0).p(b8.n_2.a)
+    }
+
+    companion object {
+        @JvmStatic fun parse(json: String): ArrayList<JSONObject> = LibraryParser.parse(json)
+
+        @JvmStatic fun parseItems(json: String): ArrayList<JSONObject> = LibraryParser.parse(json)
+    }
 }

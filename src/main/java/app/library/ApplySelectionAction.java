@@ -6,11 +6,11 @@ package app.library;
  */
 public final class ApplySelectionAction implements o8.a_2 {
     public final int type;
-    public final MainViewModel viewModel;
+    public final LibraryViewModel viewModel;
     public final String value;
     public final t0.w0_2 expanded;
 
-    public ApplySelectionAction(MainViewModel mainViewModel, String str, t0.w0_2 expandedState, int actionType) {
+    public ApplySelectionAction(LibraryViewModel mainViewModel, String str, t0.w0_2 expandedState, int actionType) {
         this.type = actionType;
         this.viewModel = mainViewModel;
         this.value = str;
@@ -27,7 +27,7 @@ public final class ApplySelectionAction implements o8.a_2 {
                 this.expanded.setValue(Boolean.FALSE);
                 String str = this.value;
                 p8.j_2.f(str, "target");
-                MainViewModel mainViewModel = this.viewModel;
+                LibraryViewModel mainViewModel = this.viewModel;
                 mainViewModel.navigateTo(str);
                 mainViewModel.playlist.setValue(null);
                 mainViewModel.setQuery("");
@@ -37,14 +37,14 @@ public final class ApplySelectionAction implements o8.a_2 {
             case 1:
                 String str2 = this.value;
                 p8.j_2.f(str2, "value");
-                MainViewModel mainViewModel2 = this.viewModel;
+                LibraryViewModel mainViewModel2 = this.viewModel;
                 mainViewModel2.launch(new PlaylistUpdateTask(mainViewModel2, str2, null, 2));
                 this.expanded.setValue(Boolean.FALSE);
                 break;
             default:
                 String str3 = this.value;
                 p8.j_2.f(str3, "value");
-                MainViewModel mainViewModel3 = this.viewModel;
+                LibraryViewModel mainViewModel3 = this.viewModel;
                 // Quality is stored before the task is launched.
                 mainViewModel3.quality.setValue(str3);
                 mainViewModel3.launch(new PlaylistUpdateTask(mainViewModel3, str3, null, 0));

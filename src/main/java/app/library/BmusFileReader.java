@@ -248,4 +248,16 @@ public abstract class BmusFileReader {
         lambda30 = new b1.g_2(105629023, new ContentLambda(7), false);
         lambda31 = new b1.g_2(576985373, new ContentLambda(9), false);
     }
+
+    // The singletons under the names the screens read (set after the static block above).
+    public static final b1.g_2 ActionButtonContent = lambda20;
+    public static final b1.g_2 SearchTab = lambda2;
+    public static final b1.g_2 dialogContent = lambda21;
+    public static final b1.g_2 progressContent = lambda22;
+    public static final b1.g_2 emptyContent = lambda23;
+    public static final b1.g_2 radioContent = lambda1;
+    public static final b1.g_2 chipContent = lambda24;
+    public static final b1.g_2 buttonContent = lambda25;
+    public static final b1.g_2 iconContent = lambda27;
+    public static final b1.g_2 switchContent = lambda28;
 }

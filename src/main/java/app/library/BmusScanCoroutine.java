@@ -110,7 +110,7 @@ public final class BmusScanCoroutine extends h8.j_2 implements o8.e_2 {
             }
         default: {
                 r6.a_2.D(o);
-                final ServerClient api = this.library.api;
+                final ApiClient api = this.library.api;
                 api.getClass();
                 Object result;
                 try {

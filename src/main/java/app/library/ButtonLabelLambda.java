@@ -46,9 +46,9 @@ import vector.VectorDefaults;
  */
 public final class ButtonLabelLambda implements ContentFunction3 {
     public final int variant;
-    public final MainViewModel viewModel;
+    public final LibraryViewModel viewModel;
 
-    public ButtonLabelLambda(MainViewModel mainViewModel, int variant) {
+    public ButtonLabelLambda(LibraryViewModel mainViewModel, int variant) {
         this.variant = variant;
         this.viewModel = mainViewModel;
     }
@@ -62,7 +62,7 @@ public final class ButtonLabelLambda implements ContentFunction3 {
             Object found = null;
             Unit unit = Unit.INSTANCE;
             boolean fallback = false;
-            MainViewModel mainViewModel = this.viewModel;
+            LibraryViewModel mainViewModel = this.viewModel;
             switch (variant) {
                 case 0:
                     {
@@ -214,7 +214,7 @@ public final class ButtonLabelLambda implements ContentFunction3 {
                                 rememberedValue = new ResetActionLambda(mainViewModel, 3);
                                 composer5.updateRememberedValue(rememberedValue);
                             }
-                            MaterialButton.Button((ActionLambda) rememberedValue, PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0f, 24, 1), false,
+                            MaterialButton.Button((ActionLambda) rememberedValue, androidx.compose.foundation.layout.a_2.h(ModifierCompanion.INSTANCE, 0.0f, 24, 1), false,
                                     null, null, null, LibraryComposables.cardContent, composer5, 805306416, 508);
                         } else {
                             composer5.skipToGroupEnd();

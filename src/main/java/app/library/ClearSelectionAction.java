@@ -6,10 +6,10 @@ package app.library;
  */
 public final class ClearSelectionAction implements o8.a_2 {
     public final int type;
-    public final MainViewModel viewModel;
+    public final LibraryViewModel viewModel;
     public final t0.w0_2 state;
 
-    public ClearSelectionAction(MainViewModel mainViewModel, t0.w0_2 valueState, int actionType) {
+    public ClearSelectionAction(LibraryViewModel mainViewModel, t0.w0_2 valueState, int actionType) {
         this.type = actionType;
         this.viewModel = mainViewModel;
         this.state = valueState;
@@ -23,7 +23,7 @@ public final class ClearSelectionAction implements o8.a_2 {
                 // With type 0, state must hold a String or this cast throws.
                 String str = (String) this.state.getValue();
                 p8.j_2.f(str, "key");
-                MainViewModel mainViewModel = this.viewModel;
+                LibraryViewModel mainViewModel = this.viewModel;
                 mainViewModel.launch(new PlaylistActionTask(mainViewModel, str, null, 1));
                 break;
             default:

@@ -6,7 +6,7 @@ import q0.z3;
 
 /**
  * Composable lambdas selected by kind. Kind 0 builds a dialog from the view model. Kinds 1–3 pass
- * the four captured values to another composable.
+ * the four captured values to another composable. Kind 4 (the int constructor) is a static label.
  */
 public final class ContentLambda implements o8.e_2 {
     public final int kind;
@@ -72,6 +72,28 @@ public final class ContentLambda implements o8.e_2 {
                 q0.m1_2.b(target, modifier, style2, extra, composer, t0.b_2.t(3073));
                 break;
             }
+            case 4: {
+                // Static labels (the int constructor): text-field labels, track-menu entries, titles.
+                final t0.r_2 composer = (t0.r_2) changed;
+                final int flags = ((Integer) flagsInput).intValue();
+                final String label;
+                switch (((Integer) this.first).intValue()) {
+                    case 0: label = "Identifiant public"; break;
+                    case 1: label = "Télécharger"; break;
+                    case 2: label = "Ajouter à ma bibliothèque"; break;
+                    case 3: label = "Monter"; break;
+                    case 4: label = "Descendre"; break;
+                    case 11: label = "Nouvelle playlist"; break;
+                    case 12: label = "Nom"; break;
+                    default: return b8.n_2.a;
+                }
+                if (composer.N(flags & 1, (flags & 3) != 2)) {
+                    q0.y3_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.Q();
+                }
+                break;
+            }
             default: {
                 final o8.a_2 action = (o8.a_2) this.first;
                 final f1.r_2 modifier = (f1.r_2) this.second;
@@ -84,6 +106,13 @@ public final class ContentLambda implements o8.e_2 {
             }
         }
         return b8.n_2.a;
+    }
+
+    /**
+     * The static labels of the singletons (BmusFileReader): kind 4, label picks the text.
+     */
+    public ContentLambda(int label) {
+        this(Integer.valueOf(label), null, null, null, 0, 4);
     }
 
     /**

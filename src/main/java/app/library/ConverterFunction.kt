@@ -219,4 +219,7 @@ class ConverterFunction(val kind: Int) : (Any?) -> Any? {
             l1.e_2(packed)
         }
     }
+
+    /** invoke under the name the Java callers use (KeyEventLambda variant 0). */
+    fun convert(p1: Any?): Any? = invoke(p1)
 }

@@ -2,6 +2,7 @@ package app.library
 
 import android.net.Uri
 import android.os.Looper
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -68,4 +69,13 @@ suspend fun awaitShare(bridge: j0.c_2, request: j0.b_2) {
     } finally {
         requestFlow.value = null
     }
+}
+
+class FileImportCoroutine(
+    private val vm: LibraryViewModel,
+    private val uri: Uri,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend () -> Unit {
+    override suspend fun invoke() = importFile(vm, uri)
 }

@@ -19,7 +19,7 @@ public final class ImportAudioCoroutine extends h8.j_2 implements o8.e_2 {
     public Object source;
     public final Object argument;
 
-    public ImportAudioCoroutine(ServerClient serverClient, Object argument, f8.c_2 continuation, int kind) {
+    public ImportAudioCoroutine(ApiClient serverClient, Object argument, f8.c_2 continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.source = serverClient;
@@ -54,8 +54,8 @@ public final class ImportAudioCoroutine extends h8.j_2 implements o8.e_2 {
     @Override
     public final f8.c_2 n(f8.c_2 continuation, Object value) {
         switch (this.kind) {
-            case 0: return new ImportAudioCoroutine((ServerClient) this.source, (Uri) this.argument, continuation, 0);
-            case 1: return new ImportAudioCoroutine((ServerClient) this.source, (ArrayList) this.argument, continuation, 1);
+            case 0: return new ImportAudioCoroutine((ApiClient) this.source, (Uri) this.argument, continuation, 0);
+            case 1: return new ImportAudioCoroutine((ApiClient) this.source, (ArrayList) this.argument, continuation, 1);
             default: {
                 // Kind 2 keeps the scope passed as value, so p can launch in it.
                 ImportAudioCoroutine coroutine = new ImportAudioCoroutine((l0.f_2) this.argument, continuation);
@@ -75,7 +75,7 @@ public final class ImportAudioCoroutine extends h8.j_2 implements o8.e_2 {
             switch (this.kind) {
                 case 0: {
                     r6.a_2.D(result);
-                    ServerClient client = (ServerClient) this.source;
+                    ApiClient client = (ApiClient) this.source;
                     // Only the display name is requested. A null cursor, an empty cursor or a null
                     // name all fall back to "Import audio".
                     Cursor cursor = client.context.getContentResolver().query((Uri) arg, new String[]{"_display_name"}, null, null, null);
@@ -180,7 +180,7 @@ public final class ImportAudioCoroutine extends h8.j_2 implements o8.e_2 {
                 case 1: {
                     r6.a_2.D(result);
                     // library.json sits in the parent of the offline directory, not inside it.
-                    File file = new File(((ServerClient) this.source).getOfflineDirectory().getParentFile(), "library.json");
+                    File file = new File(((ApiClient) this.source).getOfflineDirectory().getParentFile(), "library.json");
                     String json = new JSONArray((ArrayList) arg).toString();
                     p8.j_2.e(json, "toString(...)");
                     w1.c_2.I(file, json);

@@ -2,7 +2,7 @@ package app.library;
 
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import effects.UserInputEvent;
@@ -29,8 +29,10 @@ public abstract class ImportComposablesKt {
      */
     public static final long statusColor = m1.d0_2.d(4294941524L);
     public static final long subtitleColor = m1.d0_2.d(4289898398L);
+    // Primary colour of the app theme (PlayerScreenContent): the accent orange, on a dark brown onPrimary
+    public static final long primaryColor = m1.d0_2.d(4294941524L);
 
-    public static final void TrackArtwork(MainViewModel mainViewModel, JSONObject jSONObject, t0.r_2 composer, int changed) {
+    public static final void TrackArtwork(LibraryViewModel mainViewModel, JSONObject jSONObject, t0.r_2 composer, int changed) {
         // getString("id") throws a checked JSONException when the track has no "id". The catch
         // hands that exception to rethrow as it is, so callers get the original exception rather
         // than a wrapper.
@@ -47,7 +49,7 @@ public abstract class ImportComposablesKt {
                 // replaced whenever the loader changes. A different track object therefore gets a
                 // fresh loader and effect, while the bitmap state keeps its slot.
                 if (keysChanged || loaderSlot == empty) {
-                    loaderSlot = new ArtworkLoader(mainViewModel, jSONObject, null, 0);
+                    loaderSlot = new PlaybackCoroutine(mainViewModel, jSONObject, null, 1);
                     composer.f0(loaderSlot);
                 }
                 o8.e_2 loadArtwork = (o8.e_2) loaderSlot;
@@ -155,7 +157,7 @@ public abstract class ImportComposablesKt {
         }
     }
 
-    public static final void ImportContent(MainViewModel mainViewModel, t0.r_2 composer, int changed) {
+    public static final void ImportContent(LibraryViewModel mainViewModel, t0.r_2 composer, int changed) {
         composer.W(-1645920837);
         int dirty = changed | (composer.h(mainViewModel) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
@@ -180,7 +182,7 @@ public abstract class ImportComposablesKt {
             boolean flagEffectChanged = composer.h(mainViewModel);
             Object flagEffect = composer.K();
             if (flagEffectChanged || flagEffect == empty) {
-                flagEffect = new ViewModelEffects(mainViewModel, null, 0);
+                flagEffect = (o8.e_2) (scope, continuation) -> new PlayerStatePoller(mainViewModel).run((kotlin.coroutines.Continuation) continuation);
                 composer.f0(flagEffect);
             }
             t0.b_2.e(flag, (o8.e_2) flagEffect, composer);
@@ -189,7 +191,7 @@ public abstract class ImportComposablesKt {
             boolean keyEffectChanged = composer.h(mainViewModel);
             Object keyEffect = composer.K();
             if (keyEffectChanged || keyEffect == empty) {
-                keyEffect = new ViewModelEffects(mainViewModel, null, 1);
+                keyEffect = (o8.e_2) (scope, continuation) -> new PlayerStatePoller(mainViewModel).refreshPeriodically((kotlin.coroutines.Continuation) continuation);
                 composer.f0(keyEffect);
             }
             t0.b_2.d(keyFlag, key, (o8.e_2) keyEffect, composer);
@@ -214,9 +216,9 @@ public abstract class ImportComposablesKt {
             }
             t0.w0_2 showEditDialog = (t0.w0_2) editSlot;
             s3.a(androidx.compose.foundation.layout.b_2.c, null, 0L, 0L, 0.0f, 0.0f,
-                    b1.m_2.d(-1180457066, new ImportScreenContent(mainViewModel, firstLauncher, secondLauncher,
+                    b1.m_2.d(-1180457066, new MainScreen(mainViewModel, firstLauncher, secondLauncher,
                             contentState, showEditDialog, showActionDialog), composer), composer, 12582918, 126);
-            b8.h_2 confirmation = (b8.h_2) mainViewModel.pendingConfirmation.getValue();
+            kotlin.Pair confirmation = (kotlin.Pair) mainViewModel.pendingConfirmation.getValue();
             // The confirmation dialog appears only while pendingConfirmation holds a value. Its
             // first JSONObject goes to the confirm button lambda and its second to the body text.
             if (confirmation == null) {
@@ -224,8 +226,8 @@ public abstract class ImportComposablesKt {
                 composer.p(false);
             } else {
                 composer.V(2019639963);
-                JSONObject first = (JSONObject) confirmation.h;
-                JSONObject second = (JSONObject) confirmation.i;
+                JSONObject first = (JSONObject) confirmation.getFirst();
+                JSONObject second = (JSONObject) confirmation.getSecond();
                 boolean dismissChanged = composer.h(mainViewModel);
                 Object dismissSlot = composer.K();
                 if (dismissChanged || dismissSlot == empty) {
@@ -302,7 +304,7 @@ public abstract class ImportComposablesKt {
         }
     }
 
-    public static final void ImportStatusBar(MainViewModel mainViewModel, t0.r_2 composer, int changed) {
+    public static final void ImportStatusBar(LibraryViewModel mainViewModel, t0.r_2 composer, int changed) {
         composer.W(-1985214020);
         int dirty = (composer.h(mainViewModel) ? 4 : 2) | changed;
         t0.p1_2 scope;
@@ -330,7 +332,7 @@ public abstract class ImportComposablesKt {
         scope.d = new ViewModelLambdas(mainViewModel, changed, 2);
     }
 
-    public static final void SettingsSection(MainViewModel mainViewModel, f1.r_2 modifier, t0.r_2 composer, int changed) {
+    public static final void SettingsSection(LibraryViewModel mainViewModel, f1.r_2 modifier, t0.r_2 composer, int changed) {
         composer.W(1388803676);
         int dirty = changed | (composer.h(mainViewModel) ? 4 : 2) | (composer.f(modifier) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -398,7 +400,7 @@ public abstract class ImportComposablesKt {
             t0.w0_2 textState = (t0.w0_2) textSlot;
             o2_2.a(onDismiss, b1.m_2.d(1173898876, new UiLambdas(onSubmit, textState, 0), composer), null,
                     b1.m_2.d(1645255226, new DispatchFunction(0, onDismiss), composer),
-                    b1.m_2.d(2116611576, new StaticContent(11), composer),
+                    b1.m_2.d(2116611576, new ContentLambda(11), composer),
                     b1.m_2.d(-1942677545, new StateDispatchFunction(textState, 0), composer), null, 0L, 0L, 0L, 0L,
                     0.0f, null, composer, 1772598);
         } else {
@@ -410,7 +412,7 @@ public abstract class ImportComposablesKt {
         }
     }
 
-    public static final void TrackRow(MainViewModel mainViewModel, JSONObject jSONObject, t0.r_2 composer, int changed) {
+    public static final void TrackRow(LibraryViewModel mainViewModel, JSONObject jSONObject, t0.r_2 composer, int changed) {
         try {
             composer.W(582413120);
             int dirty = changed | (composer.h(mainViewModel) ? 4 : 2) | (composer.h(jSONObject) ? 32 : 16);
@@ -425,7 +427,7 @@ public abstract class ImportComposablesKt {
                     composer.f0(menuSlot);
                 }
                 t0.w0_2 menuExpanded = (t0.w0_2) menuSlot;
-                FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
+                f1.r_2 fillWidth = androidx.compose.foundation.layout.b_2.a;
                 boolean clickChanged = composer.h(mainViewModel) | composer.h(jSONObject);
                 Object clickSlot = composer.K();
                 // The click handler is rebuilt when either argument changes, so it acts on the
@@ -528,7 +530,7 @@ public abstract class ImportComposablesKt {
                     composer.f0(buttonSlot);
                 }
                 o2_2.e((o8.a_2) buttonSlot, buttonSize, false, null, null, buttonPadding,
-                        b1.m_2.d(650032447, new TrackIconContent(0, jSONObject), composer), composer, 817889328, 380);
+                        b1.m_2.d(650032447, new MultiActionLambda(0, jSONObject), composer), composer, 817889328, 380);
                 c2.q0_2 boxPolicy = v.k_2.d(f1.c_2.h, false);
                 int boxKeyHash = Long.hashCode(composer.T);
                 t0.k1_2 boxLocals = composer.l();
@@ -561,7 +563,7 @@ public abstract class ImportComposablesKt {
                     composer.f0(closeSlot);
                 }
                 q0.o_2.a(expanded, (o8.a_2) closeSlot, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
-                        b1.m_2.d(-632236463, new TrackMenuContent(mainViewModel, jSONObject, menuExpanded), composer),
+                        b1.m_2.d(-632236463, new PlaylistDropdownLambda(mainViewModel, jSONObject, menuExpanded), composer),
                         composer, 48);
                 composer.p(true);
                 composer.p(true);

@@ -1,5 +1,6 @@
 package app.library
 
+import kotlin.coroutines.Continuation
 import org.json.JSONObject
 
 // Case 0: loads the item by its id
@@ -9,7 +10,12 @@ internal class ItemActionTask(
     private val caseIndex: Int,
     private val viewModel: LibraryViewModel,
     private val item: JSONObject
-) {
+) : suspend () -> Unit {
+    constructor(caseIndex: Int, viewModel: LibraryViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, item: JSONObject) :
+        this(caseIndex, viewModel, item)
+
+    override suspend fun invoke() = run()
+
     suspend fun run() {
         // Any index other than 0 or 1 falls into the like branch.
         when (caseIndex) {

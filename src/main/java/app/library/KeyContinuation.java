@@ -19,12 +19,12 @@ import org.json.JSONException;
  * Suspension frame for loginAndStore. token and value carry state across a suspension.
  */
 public final class KeyContinuation extends h8.c_2 {
-    public final ServerClient uploader;
+    public final ApiClient uploader;
     public String token;
     public Object value;
     public int bits;
 
-    public KeyContinuation(ServerClient uploader, h8.c_2 continuation) {
+    public KeyContinuation(ApiClient uploader, h8.c_2 continuation) {
         super(continuation);
         this.uploader = uploader;
     }

@@ -48,9 +48,9 @@ import util.Preconditions;
 public final class LibraryItemLambda implements ContentFunction4 {
     public final int variant;
     public final List items;
-    public final MainViewModel viewModel;
+    public final LibraryViewModel viewModel;
 
-    public LibraryItemLambda(List list, MainViewModel mainViewModel, int variant) {
+    public LibraryItemLambda(List list, LibraryViewModel mainViewModel, int variant) {
         this.variant = variant;
         this.items = list;
         this.viewModel = mainViewModel;
@@ -85,7 +85,7 @@ public final class LibraryItemLambda implements ContentFunction4 {
                         // This group key is fixed for this variant and must stay paired with the
                         // end(false) that closes it.
                         composer.startReplaceGroup(-441652729);
-                        MainViewModel mainViewModel = this.viewModel;
+                        LibraryViewModel mainViewModel = this.viewModel;
                         // A plain | makes both changedInstance calls run on every pass. With ||
                         // the second call would be skipped whenever the first reports a change.
                         boolean changed = composer.changedInstance(mainViewModel) | composer.changedInstance(jSONObject);
@@ -94,11 +94,11 @@ public final class LibraryItemLambda implements ContentFunction4 {
                         // model or this row's JSON object is a different instance. Otherwise the
                         // remembered action is reused.
                         if (changed || rememberedValue == ComposerCompanion.Empty) {
-                            rememberedValue = new ItemActionLambda(mainViewModel, jSONObject, 0);
+                            rememberedValue = new ConnectionTask(mainViewModel, jSONObject, 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         ActionLambda onClick = (ActionLambda) rememberedValue;
-                        Modifier clickableModifier = ClickableKt.clickable(ModifierCompanion.INSTANCE, null, onClick, 15);
+                        Modifier clickableModifier = androidx.compose.foundation.a_2.c(ModifierCompanion.INSTANCE, null, onClick, 15);
                         ListItemKt.ListItem(ComposableLambdas.rememberComposableLambda(-1451479881, new NameVisibilityContent(jSONObject, 0), composer), clickableModifier,
                                 ComposableLambdas.rememberComposableLambda(1406874746, new NameVisibilityContent(jSONObject, 1), composer), null, 0.0f, 0.0f, composer, 3078);
                         MaterialButton.Divider(null, 0.0f, ColorKt.Color(4282002981L), composer, 384, 3);
@@ -126,7 +126,7 @@ public final class LibraryItemLambda implements ContentFunction4 {
                     if (composer2.shouldExecute(dirty2 & 1, (dirty2 & 147) != 146)) {
                         JSONObject jSONObject = (JSONObject) this.items.get(intValue3);
                         composer2.startReplaceGroup(-211626270);
-                        TrackRowKt.TrackRow(this.viewModel, jSONObject, composer2, 0);
+                        ImportComposablesKt.TrackRow(this.viewModel, jSONObject, (t0.r_2) composer2, 0);
                         composer2.end(false);
                     } else {
                         composer2.skipToGroupEnd();
@@ -207,17 +207,17 @@ public final class LibraryItemLambda implements ContentFunction4 {
                         MaterialText.Text(optString, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                         String optString2 = jSONObject2.optString("platform");
                         Intrinsics.checkNotNullExpressionValue(optString2, "optString(...)");
-                        MaterialText.Text(optString2, null, TrackRowKt.secondaryTextColor, ComposeDefaults.sp(13), null, 0L, 0L, 0, false, 0, 0, null, composer3, 24960, 0, 262122);
+                        MaterialText.Text(optString2, null, ImportComposablesKt.subtitleColor, ComposeDefaults.sp(13), null, 0L, 0L, 0, false, 0, 0, null, composer3, 24960, 0, 262122);
                         // This closes the column node. The next end(true) closes the row and
                         // end(false) closes the replace group, and that order must hold.
                         composer3.end(true);
-                        MainViewModel mainViewModel2 = this.viewModel;
+                        LibraryViewModel mainViewModel2 = this.viewModel;
                         boolean changed2 = composer3.changedInstance(mainViewModel2) | composer3.changedInstance(jSONObject2);
                         Object rememberedValue2 = composer3.rememberedValue();
                         if (changed2 || rememberedValue2 == ComposerCompanion.Empty) {
                             // This follows the same remember rule as variant 0, but with action
                             // variant 1.
-                            rememberedValue2 = new ItemActionLambda(mainViewModel2, jSONObject2, 1);
+                            rememberedValue2 = new ConnectionTask(mainViewModel2, jSONObject2, 1);
                             composer3.updateRememberedValue(rememberedValue2);
                         }
                         MaterialButton.Button((ActionLambda) rememberedValue2, null, false, null, null, null, LibraryComposables.tooltipContent, composer3, 805306368, 510);

@@ -1,6 +1,6 @@
 package app.library;
 
-import androidx.compose.foundation.layout.FillElement;
+// (FillElement is package-private in foundation-layout: the modifier below is typed f1.r_2)
 
 import b8.Unit;
 import p8.Intrinsics;
@@ -12,10 +12,10 @@ import p8.Intrinsics;
 public final class LibrarySettingsContent implements o8.f_2 {
     public final t0.w0_2 confirmDeleteState;
     public final t0.w0_2 downloadAllState;
-    public final MainViewModel viewModel;
+    public final LibraryViewModel viewModel;
     public final t0.w0_2 textState;
 
-    public LibrarySettingsContent(MainViewModel mainViewModel, t0.w0_2 textState, t0.w0_2 downloadAllState, t0.w0_2 confirmDeleteState) {
+    public LibrarySettingsContent(LibraryViewModel mainViewModel, t0.w0_2 textState, t0.w0_2 downloadAllState, t0.w0_2 confirmDeleteState) {
         this.textState = textState;
         this.viewModel = mainViewModel;
         this.downloadAllState = downloadAllState;
@@ -32,7 +32,7 @@ public final class LibrarySettingsContent implements o8.f_2 {
             t0.w0_2 textState = this.textState;
             String text = (String) textState.getValue();
             Intrinsics.e(text, "Settings$lambda$1(...)");
-            FillElement modifier = androidx.compose.foundation.layout.b_2.a;
+            f1.r_2 modifier = androidx.compose.foundation.layout.b_2.a;
             boolean textChanged = composer.f(textState);
             Object onTextChange = composer.K();
             t0.s0_2 empty = t0.n_2.a;
@@ -113,7 +113,7 @@ public final class LibrarySettingsContent implements o8.f_2 {
             q0.g0_2.a(confirmDelete, (o8.c_2) onConfirmDeleteChange, null, false, null, composer, 0);
             q0.y3_2.b("Ne plus confirmer les suppressions", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             composer.p(true);
-            MainViewModel mainViewModel = this.viewModel;
+            LibraryViewModel mainViewModel = this.viewModel;
             // Non-short-circuit | makes all four h/f calls run on every pass, whatever the earlier
             // results.
             boolean actionChanged = composer.h(mainViewModel) | composer.f(textState) | composer.f(downloadAllState) | composer.f(confirmDeleteState);

@@ -1,6 +1,6 @@
 package app.library;
 
-import androidx.compose.foundation.layout.FillElement;
+
 
 import java.util.List;
 
@@ -123,7 +123,7 @@ public final class MainScreen implements Function2 {
                     primaryClick = new ScannerLaunchLambda(primaryAction, 0);
                     composer.f0(primaryClick);
                 }
-                FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
+                f1.r_2 fillWidth = androidx.compose.foundation.layout.b_2.a;
                 o2_2.b((Function0) primaryClick, fillWidth, false, null, null, null, null, ComposableLambdas.primaryButtonContent, composer, 805306416, 508);
                 String value = (String) inputText.getValue();
                 u2.o_2 keyboardOptions = new u2.o_2();
@@ -132,7 +132,7 @@ public final class MainScreen implements Function2 {
                 // and is the same object on every pass, so one TextStateSetter stays valid.
                 Object valueChange = composer.K();
                 if (valueChange == emptySlot) {
-                    valueChange = new TextStateSetter(inputText, 1);
+                    valueChange = new StateSetter(inputText, 1);
                     composer.f0(valueChange);
                 }
                 e2_2.a(value, (Function1) valueChange, fieldModifier, false, null, ComposableLambdas.inputFieldLabel, keyboardOptions, null, null, false, 0, 0, null, null, composer,
@@ -140,7 +140,7 @@ public final class MainScreen implements Function2 {
                 boolean viewModelChanged = composer.h(libraryViewModel);
                 Object submitClick = composer.K();
                 if (viewModelChanged || submitClick == emptySlot) {
-                    submitClick = new SubmitInputAction(libraryViewModel, inputText, 0);
+                    submitClick = new ClearSelectionAction(libraryViewModel, inputText, 0);
                     composer.f0(submitClick);
                 }
                 // Submit is enabled only when loading is false and x8.d_2.a0 is false for the
@@ -184,7 +184,7 @@ public final class MainScreen implements Function2 {
                 }
                 e2.h_2 setModifier = e2.j_2.d;
                 t0.b_2.r(columnMaterialized, setModifier, composer);
-                FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
+                f1.r_2 fillWidth = androidx.compose.foundation.layout.b_2.a;
                 float horizontalPadding = 20;
                 float smallPadding = 12;
                 f1.r_2 headerModifier = androidx.compose.foundation.layout.a_2.g(fillWidth, horizontalPadding, smallPadding);
@@ -315,7 +315,7 @@ public final class MainScreen implements Function2 {
                     boolean searchChanged = composer.h(libraryViewModel);
                     Object searchClick = composer.K();
                     if (searchChanged || searchClick == emptySlot) {
-                        searchClick = new SearchAction(libraryViewModel, 1);
+                        searchClick = new ResetActionLambda(libraryViewModel, 1);
                         composer.f0(searchClick);
                     }
                     o2_2.e((Function0) searchClick, null, false, null, null, null, ComposableLambdas.searchButtonContent, composer, 805306368, 510);
@@ -381,7 +381,7 @@ public final class MainScreen implements Function2 {
                         expandClick = new StateSetterLambda(expanded, 10);
                         composer.f0(expandClick);
                     }
-                    o2_2.e((Function0) expandClick, null, false, null, null, null, b1.m_2.d(-531827707, new SheetContent(libraryViewModel, 0), composer), composer,
+                    o2_2.e((Function0) expandClick, null, false, null, null, null, b1.m_2.d(-531827707, new ButtonLabelLambda(libraryViewModel, 0), composer), composer,
                             805306374, 510);
                     boolean expandedValue = (Boolean) expanded.getValue();
                     Object dismiss = composer.K();
@@ -450,7 +450,7 @@ public final class MainScreen implements Function2 {
                         expandClick = new StateSetterLambda(expanded, 5);
                         composer.f0(expandClick);
                     }
-                    o2_2.e((Function0) expandClick, null, false, null, null, null, b1.m_2.d(429232640, new SheetContent(libraryViewModel, 1), composer), composer,
+                    o2_2.e((Function0) expandClick, null, false, null, null, null, b1.m_2.d(429232640, new ButtonLabelLambda(libraryViewModel, 1), composer), composer,
                             805306374, 510);
                     boolean expandedValue = (Boolean) expanded.getValue();
                     Object dismiss = composer.K();

@@ -14,7 +14,7 @@ import p8.Intrinsics;
  */
 public final class MediaActions implements o8.c_2 {
     public final int kind;
-    public final MainViewModel viewModel;
+    public final LibraryViewModel viewModel;
 
     @Override
     public final Object b(Object arg) {
@@ -34,11 +34,11 @@ public final class MediaActions implements o8.c_2 {
             case 1: {
                 x.g_2 listScope = (x.g_2) arg;
                 Intrinsics.f(listScope, "$this$LazyColumn");
-                MainViewModel viewModel = this.viewModel;
-                List items = (List) viewModel.items.getValue();
+                LibraryViewModel viewModel = this.viewModel;
+                List items = (List) viewModel.playlists.getValue();
                 int size = items.size();
-                ListContentType contentType = new ListContentType(0, items);
-                ListItemRow row = new ListItemRow(items, viewModel, 0);
+                ListItemGetter contentType = new ListItemGetter(0, items);
+                LibraryItemLambda row = new LibraryItemLambda(items, viewModel, 0);
                 b1.g_2 itemContent = new b1.g_2(802480018, row, true);
                 // The row count, content type and row all take the same items list, so the count
                 // and the rows come from one list.
@@ -48,13 +48,13 @@ public final class MediaActions implements o8.c_2 {
             case 2: {
                 x.g_2 listScope = (x.g_2) arg;
                 Intrinsics.f(listScope, "$this$LazyColumn");
-                MainViewModel viewModel = this.viewModel;
+                LibraryViewModel viewModel = this.viewModel;
                 List items = viewModel.filteredItems();
-                ItemKeySelector keySelector = new ItemKeySelector(0);
+                ConverterFunction keySelector = new ConverterFunction(0);
                 int size = items.size();
-                ListItemKey key = new ListItemKey(keySelector, items, 0);
-                ListContentType contentType = new ListContentType(1, items);
-                ListItemRow row = new ListItemRow(items, viewModel, 1);
+                KeyEventLambda key = new KeyEventLambda(keySelector, items, 0);
+                ListItemGetter contentType = new ListItemGetter(1, items);
+                LibraryItemLambda row = new LibraryItemLambda(items, viewModel, 1);
                 b1.g_2 itemContent = new b1.g_2(802480018, row, true);
                 listScope.a.a(size, new b1.o_2(key, contentType, itemContent, 23));
                 // filteredItems() is called again here rather than reusing the list from above;
@@ -68,7 +68,7 @@ public final class MediaActions implements o8.c_2 {
             case 3: {
                 String it2 = (String) arg;
                 Intrinsics.f(it2, "it");
-                MainViewModel viewModel = this.viewModel;
+                LibraryViewModel viewModel = this.viewModel;
                 String oldQuery = (String) viewModel.searchQuery.getValue();
                 // The old query is read before it is replaced, so the comparison below is between
                 // the old and new text.
@@ -139,7 +139,7 @@ public final class MediaActions implements o8.c_2 {
         }
     }
 
-    public MediaActions(MainViewModel mainViewModel, int i) {
+    public MediaActions(LibraryViewModel mainViewModel, int i) {
         this.kind = i;
         this.viewModel = mainViewModel;
     }

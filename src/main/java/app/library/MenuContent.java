@@ -11,10 +11,10 @@ import org.json.JSONObject;
  */
 public final class MenuContent implements o8.f_2 {
     public final int type;
-    public final MainViewModel viewModel;
+    public final LibraryViewModel viewModel;
     public final t0.w0_2 expanded;
 
-    public MenuContent(MainViewModel mainViewModel, t0.w0_2 expandedState, int menuType) {
+    public MenuContent(LibraryViewModel mainViewModel, t0.w0_2 expandedState, int menuType) {
         this.type = menuType;
         this.viewModel = mainViewModel;
         this.expanded = expandedState;
@@ -36,7 +36,7 @@ public final class MenuContent implements o8.f_2 {
                 // 16 give false, while 17 or 0 give true. When N returns false, Q runs and no
                 // entries are drawn.
                 if (composer.N(flags & 1, (flags & 17) != 16)) {
-                    MainViewModel mainViewModel = this.viewModel;
+                    LibraryViewModel mainViewModel = this.viewModel;
                     boolean changed = composer.h(mainViewModel);
                     Object remembered = composer.K();
                     t0.w0_2 expandedState = this.expanded;
@@ -51,13 +51,13 @@ public final class MenuContent implements o8.f_2 {
                     q0.o_2.b(MenuLabels.clearItemLabel, (o8.a_2) remembered, null, false, null, null, composer, 6);
                     // Items is read at draw time, so an empty list leaves only the clear entry. A
                     // non-JSONObject element throws ClassCastException when the loop reaches it.
-                    for (JSONObject jsonObject : (List<JSONObject>) mainViewModel.items.getValue()) {
-                        b1.g_2 label = b1.m_2.d(-201904077, new ObjectItemLabel(jsonObject, 1), composer);
+                    for (JSONObject jsonObject : (List<JSONObject>) mainViewModel.playlists.getValue()) {
+                        b1.g_2 label = b1.m_2.d(-201904077, new ConfirmDialogText(jsonObject, 1), composer);
                         // Using | instead of || means both h calls run on every pass.
                         boolean changed2 = composer.h(mainViewModel) | composer.h(jsonObject);
                         Object remembered2 = composer.K();
                         if (changed2 || remembered2 == empty) {
-                            remembered2 = new ObjectItemAction(mainViewModel, jsonObject, expandedState, 0);
+                            remembered2 = new DropdownActionLambda(mainViewModel, jsonObject, expandedState, 0);
                             composer.f0(remembered2);
                         }
                         q0.o_2.b(label, (o8.a_2) remembered2, null, false, null, null, composer, 6);
@@ -77,7 +77,7 @@ public final class MenuContent implements o8.f_2 {
                         String key = (String) option.h;
                         String title = (String) option.i;
                         b1.g_2 label2 = b1.m_2.d(959607506, new MenuLabel(title, 1), composer2);
-                        MainViewModel viewModel = this.viewModel;
+                        LibraryViewModel viewModel = this.viewModel;
                         // The key is part of the check, so each entry keeps its own action.
                         boolean changed3 = composer2.h(viewModel) | composer2.f(key);
                         t0.w0_2 expandedState2 = this.expanded;
@@ -102,7 +102,7 @@ public final class MenuContent implements o8.f_2 {
                     // changes its target.
                     for (String target : (List<String>) c8.n_2.C(new String[]{"Bibliothèque", "Titres likés", "Playlists", "Hors ligne", "Paramètres"})) {
                         b1.g_2 label3 = b1.m_2.d(238926591, new MenuLabel(target, 0), composer3);
-                        MainViewModel viewModel2 = this.viewModel;
+                        LibraryViewModel viewModel2 = this.viewModel;
                         boolean changed4 = composer3.h(viewModel2) | composer3.f(target);
                         t0.w0_2 expandedState3 = this.expanded;
                         Object remembered4 = composer3.K();
@@ -126,7 +126,7 @@ public final class MenuContent implements o8.f_2 {
                     // and a code it does not handle shows as Standard.
                     for (String level : (List<String>) c8.n_2.C(new String[]{"low", "med", "high"})) {
                         b1.g_2 label4 = b1.m_2.d(-1043605107, new MenuLabel(level, 2), composer4);
-                        MainViewModel viewModel3 = this.viewModel;
+                        LibraryViewModel viewModel3 = this.viewModel;
                         boolean changed5 = composer4.h(viewModel3) | composer4.f(level);
                         t0.w0_2 expandedState4 = this.expanded;
                         Object remembered5 = composer4.K();

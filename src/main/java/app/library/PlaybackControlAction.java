@@ -7,14 +7,14 @@ public final class PlaybackControlAction implements o8.a_2 {
     public final int kind;
 
     // Captured view model and media controller.
-    public final MainViewModel viewModel;
+    public final LibraryViewModel viewModel;
     public final j6.y_2 mediaController;
 
     /**
      * The two constructors take the same types in opposite order, and that order alone sets the
      * kind: view model first gives 0 (play/pause), controller first gives 1 (seek).
      */
-    public PlaybackControlAction(MainViewModel viewModel, j6.y_2 mediaController) {
+    public PlaybackControlAction(LibraryViewModel viewModel, j6.y_2 mediaController) {
         this.kind = 0;
         this.viewModel = viewModel;
         this.mediaController = mediaController;
@@ -26,7 +26,7 @@ public final class PlaybackControlAction implements o8.a_2 {
         switch (this.kind) {
             case 0: {
                 // Case 0: toggle play/pause
-                MainViewModel viewModel = this.viewModel;
+                LibraryViewModel viewModel = this.viewModel;
                 j6.y_2 mediaController = this.mediaController;
 
                 // Logic:
@@ -57,14 +57,14 @@ public final class PlaybackControlAction implements o8.a_2 {
 
             default: {
                 // Other kinds: seek to the position held by the view model
-                MainViewModel viewModel = this.viewModel;
+                LibraryViewModel viewModel = this.viewModel;
                 // The position passed to F is read from viewModel.initialPage when the callback
                 // runs, not when it is built.
                 j6.y_2 mediaController = this.mediaController;
 
                 // Logic:
                 // Read the position from the view model
-                long duration = viewModel.initialPage.g();
+                long duration = viewModel.initialPage.getLongValue();
 
                 // Seek the controller to this position
                 mediaController.F(duration);
@@ -75,7 +75,7 @@ public final class PlaybackControlAction implements o8.a_2 {
         }
     }
 
-    public PlaybackControlAction(j6.y_2 mediaController, MainViewModel viewModel) {
+    public PlaybackControlAction(j6.y_2 mediaController, LibraryViewModel viewModel) {
         this.kind = 1;
         this.mediaController = mediaController;
         this.viewModel = viewModel;

@@ -91,13 +91,13 @@ public final class PlaybackCoroutine extends h8.j_2 implements o8.e_2 {
             case 1:
 
                 // Logic: Store captured state and return the new instance
-                PlaybackCoroutine coroutine1 = new PlaybackCoroutine((MainViewModel) this.input, (JSONObject) this.extra, continuation, 1);
+                PlaybackCoroutine coroutine1 = new PlaybackCoroutine((LibraryViewModel) this.input, (JSONObject) this.extra, continuation, 1);
                 coroutine1.scope = scope;
                 return coroutine1;
             case 0:
 
                 // Logic: Store captured state and return the new instance
-                PlaybackCoroutine coroutine0 = new PlaybackCoroutine((MainViewModel) this.input, (MainActivity) this.extra, continuation, 0);
+                PlaybackCoroutine coroutine0 = new PlaybackCoroutine((LibraryViewModel) this.input, (MainActivity) this.extra, continuation, 0);
                 coroutine0.scope = scope;
                 return coroutine0;
         }
@@ -114,7 +114,7 @@ public final class PlaybackCoroutine extends h8.j_2 implements o8.e_2 {
 
                 r6.a_2.D(result);
 
-                MainViewModel viewModel = (MainViewModel) this.input;
+                LibraryViewModel viewModel = (LibraryViewModel) this.input;
 
                 if (viewModel.isLoggedIn()) {
                     z3 token = new z3(activity, new ComponentName(activity, PlaybackService.class));
@@ -167,7 +167,7 @@ public final class PlaybackCoroutine extends h8.j_2 implements o8.e_2 {
                 z8.s_2 coroutineIO = (z8.s_2) this.scope;
                 r6.a_2.D(result);
 
-                MainViewModel viewModel1 = (MainViewModel) this.input;
+                LibraryViewModel viewModel1 = (LibraryViewModel) this.input;
                 JSONObject track = (JSONObject) this.extra;
 
                 Object returnedBitmap;

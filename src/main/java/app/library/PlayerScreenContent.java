@@ -110,7 +110,7 @@ public final class PlayerScreenContent implements o8.e_2 {
                             ? ((d.n_2) (androidx.lifecycle.k_2) viewModelStoreOwner).c()
                             : a4.a_2.b;
 
-                    p8.e_2 viewModelClass = p8.v_2.a(MainViewModel.class);
+                    p8.e_2 viewModelClass = p8.v_2.a(LibraryViewModel.class);
 
                     // Create Provider
                     androidx.lifecycle.v0_2 viewModel;
@@ -165,7 +165,7 @@ public final class PlayerScreenContent implements o8.e_2 {
                     }
 
                     // Retrieve/Create MainViewModel from Provider
-                    MainViewModel exists = (MainViewModel) holder.y(viewModelClass,
+                    LibraryViewModel exists = (LibraryViewModel) holder.y(viewModelClass,
                             "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
 
                     // Get current login state
@@ -187,7 +187,7 @@ public final class PlayerScreenContent implements o8.e_2 {
                     t0.b_2.e(isLoggedIn, (o8.e_2) launchedEffectFunction, composer);
 
                     // Logic: Show the screen for the view model
-                    ImportComposablesKt.MainScreen(
+                    ImportComposablesKt.ImportContent(
                             exists,
                             composer,
                             0

@@ -1,12 +1,13 @@
 package app.library
 
 import java.io.File
+import kotlin.coroutines.Continuation
 import org.json.JSONObject
 
 /**
  * Returns without a request when no playlist is open.
  */
-internal suspend fun updatePlaylistVisibility(viewModel: MainViewModel, visibility: String) {
+internal suspend fun updatePlaylistVisibility(viewModel: LibraryViewModel, visibility: String) {
     val playlist = viewModel.getPlaylist()
     if (playlist == null) {
         return
@@ -17,7 +18,7 @@ internal suspend fun updatePlaylistVisibility(viewModel: MainViewModel, visibili
     }
 }
 
-internal suspend fun updatePlaylistAccess(viewModel: MainViewModel, publicId: String, permission: String) {
+internal suspend fun updatePlaylistAccess(viewModel: LibraryViewModel, publicId: String, permission: String) {
     // Throws IllegalStateException when no playlist is open.
     val playlist = checkNotNull(viewModel.getPlaylist())
     val id = playlist.getString("id")
@@ -26,7 +27,7 @@ internal suspend fun updatePlaylistAccess(viewModel: MainViewModel, publicId: St
     viewModel.setStatus("Accès enregistré")
 }
 
-internal suspend fun updatePlaylistQuality(viewModel: MainViewModel, quality: String) {
+internal suspend fun updatePlaylistQuality(viewModel: LibraryViewModel, quality: String) {
     // Tracks already stored offline are saved again at the new quality
     for (track in viewModel.getItems()) {
         // Only tracks with an existing .bmus file are saved again.
@@ -35,7 +36,7 @@ internal suspend fun updatePlaylistQuality(viewModel: MainViewModel, quality: St
         }
     }
     viewModel.getUser()?.let { controller ->
-        val current = viewModel.getItems().firstOrNull { it.optString("id") == controller.a()?.a }
+        val current = viewModel.getItems().firstOrNull { it.optString("id") == controller.a()?.mediaId }
         if (current != null) {
             // These values are read before replaceMediaItem and applied again after it.
             val currentTrack = controller.w()
@@ -52,5 +53,19 @@ internal suspend fun updatePlaylistQuality(viewModel: MainViewModel, quality: St
         val settings = viewModel.getSettings().optJSONObject("settings") ?: JSONObject()
         settings.put("quality", quality)
         viewModel.api.request("/api/v1/me", "PUT", JSONObject().put("public_id", viewModel.getSettings().getString("public_id")).put("settings", settings))
+    }
+}
+
+/**
+ * The playlist settings as a suspend block: kind 0 the quality, any other kind the visibility.
+ */
+class PlaylistUpdateTask(
+    private val viewModel: LibraryViewModel,
+    private val value: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        if (kind == 0) updatePlaylistQuality(viewModel, value) else updatePlaylistVisibility(viewModel, value)
     }
 }

@@ -9,9 +9,9 @@ import functions.ActionLambda;
  */
 public final class ResetActionLambda implements ActionLambda {
     public final int variant;
-    public final MainViewModel viewModel;
+    public final LibraryViewModel viewModel;
 
-    public ResetActionLambda(MainViewModel mainViewModel, int variant) {
+    public ResetActionLambda(LibraryViewModel mainViewModel, int variant) {
         this.variant = variant;
         this.viewModel = mainViewModel;
     }

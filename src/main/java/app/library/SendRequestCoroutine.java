@@ -46,12 +46,12 @@ public final class SendRequestCoroutine extends SuspendLambda implements ScopedC
     public final Serializable extra;
 
     public SendRequestCoroutine(ApiClient apiClient, String path, JSONObject body, String method, Continuation continuation) {
+        super(2, continuation);
         variant = 0;
         target = apiClient;
         argument = path;
         payload = body;
         extra = method;
-        super(2, continuation);
     }
 
     @Override
@@ -181,11 +181,11 @@ public final class SendRequestCoroutine extends SuspendLambda implements ScopedC
     }
 
     public SendRequestCoroutine(DataStore dataStore, NodeHandle nodeHandle, NodeState nodeState, RenderState renderState, Continuation continuation) {
+        super(2, continuation);
         variant = 1;
         target = dataStore;
         argument = nodeHandle;
         extra = nodeState;
         payload = renderState;
-        super(2, continuation);
     }
 }

@@ -19,7 +19,7 @@ public final class SettingsActions implements o8.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 0: {
-                MainViewModel $viewModel = (MainViewModel) this.target;
+                LibraryViewModel $viewModel = (LibraryViewModel) this.target;
                 l2_2 textState = (t0.w0_2) this.stateOne;
                 l2_2 l2_2Var = (t0.w0_2) this.stateTwo;
                 l2_2 l2_2Var2 = (t0.w0_2) this.stateThree;
@@ -30,7 +30,7 @@ public final class SettingsActions implements o8.a_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                MainViewModel $viewModel2 = (MainViewModel) this.target;
+                LibraryViewModel $viewModel2 = (LibraryViewModel) this.target;
                 l2_2 userState = (t0.w0_2) this.stateOne;
                 l2_2 l2_2Var3 = (t0.w0_2) this.stateTwo;
                 t0.w0_2 l2_2Var4 = (t0.w0_2) this.stateThree;

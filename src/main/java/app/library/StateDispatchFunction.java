@@ -45,7 +45,7 @@ public final class StateDispatchFunction implements ScopedContentFunction {
                         // reuse one instance instead of building a new one each time.
                         Object onValueChange = composer.rememberedValue();
                         if (onValueChange == empty) {
-                            onValueChange = new StateChangeLambda(state, 2);
+                            onValueChange = new StateSetter((t0.w0_2) state, 2);
                             composer.updateRememberedValue(onValueChange);
                         }
                         MaterialTextField.textField(value, (ValueCallback) onValueChange, null, false, null,
@@ -63,7 +63,7 @@ public final class StateDispatchFunction implements ScopedContentFunction {
                     if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         Object rememberedValue = composer2.rememberedValue();
                         if (rememberedValue == empty) {
-                            rememberedValue = new StateSetterLambda(state, 2);
+                            rememberedValue = new StateSetterLambda((t0.w0_2) state, 2);
                             composer2.updateRememberedValue(rememberedValue);
                         }
                         MaterialButton.button((ActionLambda) rememberedValue, null, false, null, null, null,

@@ -1,3 +1,4 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "MANY_IMPL_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 package app.library
 
 import android.view.View
@@ -31,7 +32,7 @@ class SuspendBlock private constructor(
     /**
      * Fixes label 0, with the model as captured and the block as capturedOther.
      */
-    constructor(model: LoadingModel?, block: o8.c_2?, completion: f8.c_2?) : this(0, model, block, completion)
+    constructor(model: LibraryViewModel?, block: o8.c_2?, completion: f8.c_2?) : this(0, model, block, completion)
 
     constructor(classifier: TextClassifier?, block: o8.e_2?, completion: f8.c_2?) : this(11, classifier, block, completion)
 
@@ -59,7 +60,7 @@ class SuspendBlock private constructor(
      * through their typed constructors, which check the captured types.
      */
     override fun n(completion: f8.c_2?, value: Any?): f8.c_2 = when (label) {
-        0 -> SuspendBlock(captured as LoadingModel?, capturedOther as o8.c_2?, completion)
+        0 -> SuspendBlock(captured as LibraryViewModel?, capturedOther as o8.c_2?, completion)
         11 -> SuspendBlock(captured as TextClassifier?, capturedOther as o8.e_2?, completion)
         // these bodies receive the invocation argument as their captured value
         2, 3, 4, 12, 17, 18 -> SuspendBlock(capturedOther, completion, label).also { it.captured = value }
@@ -69,7 +70,7 @@ class SuspendBlock private constructor(
     override fun p(o1: Any?): Any? {
         when (label) {
             0 -> {
-                val model = captured as LoadingModel
+                val model = captured as LibraryViewModel
                 val loading = model.loading
                 if (state == 0) {
                     r6.a_2.D(o1)
@@ -389,7 +390,7 @@ class SuspendBlock private constructor(
                     1 -> r6.a_2.D(o1)
                     else -> throw IllegalStateException(RESUME_BEFORE_INVOKE)
                 }
-                (sheet.c.i as t0.e1_2).setValue(false)
+                (sheet.c.i as t0.e1_2<Any?>).setValue(false)
                 (capturedOther as Runnable).run()
                 return b8.n_2.a
             }
@@ -652,7 +653,7 @@ class SuspendBlock private constructor(
                         r6.a_2.D(o1)
                         val interactions = ArrayList<Any?>()
                         val flow = (captured as t.i_2).a
-                        val collector = c9.c_2(interactions, capturedOther as t0.w0_2, 4)
+                        val collector = c9.c_2(interactions, capturedOther as t0.w0_2<*>, 4)
                         state = 1
                         // As with body 12, suspension is reported unconditionally. The list starts
                         // empty for each invocation because the copy made by n() reruns state 0.

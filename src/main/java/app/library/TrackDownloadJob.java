@@ -86,7 +86,7 @@ public final class TrackDownloadJob extends SuspendLambda implements ScopedConte
         switch (kind) {
             case 0:
                 {
-                    TrackDownloadJob job = new TrackDownloadJob((JSONObject) first, (String) second, (ServerClient) third,
+                    TrackDownloadJob job = new TrackDownloadJob((JSONObject) first, (String) second, (ApiClient) third,
                             continuation, 0);
                     // p1 keeps the scope; only kind 1 reads it.
                     job.p1 = value;
@@ -109,7 +109,7 @@ public final class TrackDownloadJob extends SuspendLambda implements ScopedConte
                 case 0:
                     {
                         String quality = (String) this.second;
-                        ServerClient serverClient = (ServerClient) this.third;
+                        ApiClient serverClient = (ApiClient) this.third;
                         KotlinUnitUtils.throwOnFailure(result);
                         JSONObject track = (JSONObject) first;
                         String strJSONObject = track.getString("id");

@@ -1,9 +1,10 @@
 package app.library
 
 import android.net.Uri
+import kotlin.coroutines.Continuation
 import org.json.JSONObject
 
-internal suspend fun importTrack(track: JSONObject, viewModel: MainViewModel) {
+internal suspend fun importTrack(track: JSONObject, viewModel: LibraryViewModel) {
     val api = viewModel.api
     val id = track.getString("id")
     val playlistId = viewModel.errorMessage.value
@@ -24,7 +25,7 @@ internal suspend fun importTrack(track: JSONObject, viewModel: MainViewModel) {
     viewModel.setStatus(if (track.optString("status") == "external") "Import TIDAL ajouté à la file" else "Morceau ajouté")
 }
 
-internal suspend fun searchOrImport(viewModel: MainViewModel) {
+internal suspend fun searchOrImport(viewModel: LibraryViewModel) {
     val api = viewModel.api
     val query = viewModel.searchQuery.value.trim()
     // A pasted link is queued as an import instead of being searched
@@ -61,4 +62,14 @@ internal suspend fun searchOrImport(viewModel: MainViewModel) {
         "${viewModel.getItems().size} morceaux dans votre bibliothèque"
     }
     viewModel.setStatus(status)
+}
+
+/**
+ * Searches for, or imports, what the search field holds.
+ */
+class TrackImportTask(
+    private val viewModel: LibraryViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() = searchOrImport(viewModel)
 }

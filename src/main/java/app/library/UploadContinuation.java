@@ -6,14 +6,14 @@ import org.json.JSONException;
  * Suspension frame for fetchLibrary. Its fields keep that call's locals across a suspension.
  */
 public final class UploadContinuation extends h8.c_2 {
-    public final ServerClient uploader;
+    public final ApiClient uploader;
     public String token;
     public Object state;
     public Object value;
     public int bits;
     public boolean flag;
 
-    public UploadContinuation(ServerClient uploader, h8.c_2 continuation) {
+    public UploadContinuation(ApiClient uploader, h8.c_2 continuation) {
         super(continuation);
         this.uploader = uploader;
     }

@@ -16,10 +16,10 @@ import v9.BufferedSink;
  * content resolver.
  */
 public final class UriRequestBody extends RequestBody {
-    public final ServerClient this$0;
+    public final ApiClient this$0;
     public final Uri uri;
 
-    public UriRequestBody(ServerClient serverClient, Uri uri) {
+    public UriRequestBody(ApiClient serverClient, Uri uri) {
         this.this$0 = serverClient;
         this.uri = uri;
     }

@@ -1,0 +1,5 @@
+package async;
+
+/** Stand-in for kotlinx.coroutines.CoroutineDispatcher. */
+public interface Dispatcher extends ContextElement {
+}

@@ -1,0 +1,5 @@
+package h9;
+
+/** Stand-in for kotlinx.coroutines.sync.MutexImpl.CancellableContinuationWithOwner (framework only). */
+public interface b_2 {
+}

@@ -1,0 +1,10 @@
+package o;
+
+/** Stand-in for androidx.compose.animation.core.AnimationVector1D: a = value. */
+public final class k_2 {
+    public float a;
+
+    public k_2(float value) {
+        this.a = value;
+    }
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in for androidx.compose.runtime.CompositionLocalAccessorScope. */
+public interface LocalAccessorScope {
+}

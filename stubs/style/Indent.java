@@ -1,0 +1,5 @@
+package style;
+
+/** Stand-in for androidx.compose.ui.text.style.TextIndent. */
+public final class Indent {
+}

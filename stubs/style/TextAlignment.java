@@ -1,0 +1,10 @@
+package style;
+
+/** Stand-in for androidx.compose.ui.text.style.TextAlign (boxed). */
+public final class TextAlignment {
+    public final int value;
+
+    public TextAlignment(int value) {
+        this.value = value;
+    }
+}

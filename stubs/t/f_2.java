@@ -1,0 +1,5 @@
+package t;
+
+/** Stand-in for an androidx.compose.foundation.interaction Interaction (press/focus). */
+public class f_2 {
+}

@@ -1,0 +1,12 @@
+package t0;
+
+/** Stand-in for androidx.compose.runtime.ComposerKt.composeRuntimeError (throws; the Java's throw after it is unreachable). */
+public final class Logger {
+    private Logger() {
+    }
+
+    public static void reportError(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose "
+                + "internal runtime API (" + message + "). Please report to Google or use https://goo.gle/compose-feedback");
+    }
+}
