@@ -45,11 +45,8 @@ public abstract class Composer extends t0.ComposerForwarder {
     }
 
     @Override public void startReplaceGroup(int key) { c.startReplaceGroup(key); refresh(); }
-    @Override public void endReplaceGroup() { c.endReplaceGroup(); refresh(); }
     @Override public void skipToGroupEnd() { c.skipToGroupEnd(); refresh(); }
     @Override public void startNode() { c.startNode(); refresh(); }
-    @Override public void startReusableNode() { c.startReusableNode(); refresh(); }
     @Override public <T> void createNode(kotlin.jvm.functions.Function0<? extends T> factory) { c.createNode(factory); refresh(); }
     @Override public void useNode() { c.useNode(); refresh(); }
-    @Override public void endNode() { c.endNode(); refresh(); }
 }

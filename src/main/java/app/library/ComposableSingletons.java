@@ -1,12 +1,13 @@
 package app.library;
 
 /**
- * Composable lambda singletons of the import screen: the dialog titles (Text, MenuLabel type 0), the
+ * Composable lambda singletons of the import screen: the dialog titles and field label (Text, MenuLabel type 0), the
  * button labels (Row scope, ComposableLambdas) and the track row's "more" icon (kind 0 of this class).
  */
 public final class ComposableSingletons implements o8.f_2 {
     public static final b1.g_2 confirmationTitle = new b1.g_2(1374512081, new MenuLabel("Retirer le morceau", 0), false);
     public static final b1.g_2 editDialogTitle = new b1.g_2(1640227258, new MenuLabel("Partager la playlist", 0), false);
+    public static final b1.g_2 accountFieldLabel = new b1.g_2(-1326164153, new MenuLabel("Identifiant du compte", 0), false);
     public static final b1.g_2 moreIcon = new b1.g_2(1905942435, new ComposableSingletons(0), false);
     public static final b1.g_2 removeButtonContent = new b1.g_2(-2123309684, new ComposableLambdas("Retirer"), false);
     public static final b1.g_2 cancelButtonContent = new b1.g_2(-1857594507, new ComposableLambdas("Annuler"), false);

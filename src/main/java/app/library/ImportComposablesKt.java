@@ -218,7 +218,7 @@ public abstract class ImportComposablesKt {
             s3.a(androidx.compose.foundation.layout.b_2.c, null, 0L, 0L, 0.0f, 0.0f,
                     b1.m_2.d(-1180457066, new MainScreen(mainViewModel, firstLauncher, secondLauncher,
                             contentState, showEditDialog, showActionDialog), composer), composer, 12582918, 126);
-            kotlin.Pair confirmation = (kotlin.Pair) mainViewModel.pendingConfirmation.getValue();
+            b8.h_2 confirmation = (b8.h_2) mainViewModel.pendingConfirmation.getValue();
             // The confirmation dialog appears only while pendingConfirmation holds a value. Its
             // first JSONObject goes to the confirm button lambda and its second to the body text.
             if (confirmation == null) {
@@ -226,8 +226,8 @@ public abstract class ImportComposablesKt {
                 composer.p(false);
             } else {
                 composer.V(2019639963);
-                JSONObject first = (JSONObject) confirmation.getFirst();
-                JSONObject second = (JSONObject) confirmation.getSecond();
+                JSONObject first = (JSONObject) confirmation.h;
+                JSONObject second = (JSONObject) confirmation.i;
                 boolean dismissChanged = composer.h(mainViewModel);
                 Object dismissSlot = composer.K();
                 if (dismissChanged || dismissSlot == empty) {

@@ -57,7 +57,7 @@ class LibraryViewModel(application: Application) : AndroidViewModel(application)
                     // During a search, only the tracks already shown are refreshed
                     if (searchQuery.value.isBlank()) fresh else items.value.map { old -> fresh.find { it.optString("id") == old.optString("id") } ?: old }
                 } catch (_: Exception) {
-                    status.value = "Mode hors ligne"; withContext(Dispatchers.IO) { api.cachedLibrary() }
+                    status.value = "Mode hors ligne"; withContext(Dispatchers.IO) { api.offlineTracks() }
                 }
                 if (settings.value.optJSONObject("settings")?.optBoolean("auto_download") == true) {
                     // Only tracks with status "ready" are saved, at the current quality.
@@ -174,12 +174,9 @@ class LibraryViewModel(application: Application) : AndroidViewModel(application)
         status.value = ""
     }
 
-    // Bodies of the offline list (the .bmus files) and of the cached library (library.json)
+    // Body of the offline list (the .bmus files)
     @Suppress("UNCHECKED_CAST")
     private fun ApiClient.offlineTracks(): List<JSONObject> = BmusScanCoroutine(this@LibraryViewModel, null, 0).p(b8.n_2.a) as List<JSONObject>
-
-    @Suppress("UNCHECKED_CAST")
-    private fun ApiClient.cachedLibrary(): List<JSONObject> = BmusScanCoroutine(this@LibraryViewModel, null, 1).p(b8.n_2.a) as List<JSONObject>
 
     private val ApiClient.offlineDirectory: File get() = getOfflineDirectory()
 

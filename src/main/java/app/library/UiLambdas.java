@@ -91,7 +91,7 @@ public final class UiLambdas implements o8.e_2 {
                         composer.f0(onValueChange);
                     }
                     q0.e2_2.a((String) textState.getValue(), onValueChange, null, false, null,
-                            b1.m_2.d(-1209440537, new MenuLabel("Identifiant du compte", 0), composer), null, null, null, true, 0, 0,
+                            ComposableSingletons.accountFieldLabel, null, null, null, true, 0, 0,
                             null, null, composer, 0, 0, 901164);
                     startNode(composer, v.i0_2.a(v.i_2.a, f1.c_2.r, composer, 48), f1.o_2.a);
                     String[] codes = {"read", "write", "remove"};

@@ -68,7 +68,7 @@ class ScreenProbe(private val activity: Activity) {
     /** The screen as text: one line a node, indented by depth, with its texts and state. */
     fun dump(): String = buildString {
         fun walk(node: SemanticsNode, depth: Int) {
-            val texts = node.texts()
+            val texts = node.texts().filter { it.isNotBlank() }
             val flags = listOfNotNull(
                 "button".takeIf { node.config.getOrNull(SemanticsActions.OnClick) != null },
                 "field".takeIf { node.config.getOrNull(SemanticsActions.SetText) != null },
