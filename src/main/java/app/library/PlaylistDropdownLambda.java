@@ -87,7 +87,7 @@ public final class PlaylistDropdownLambda implements o8.f_2 {
             composer.p(false);
             // The content for the last entry is built on every pass; only its click action is
             // remembered.
-            final b1.g_2 itemContent = b1.m_2.d(1140966936, new ItemContentLambda(this.item, 3), composer);
+            final b1.g_2 itemContent = b1.m_2.d(1140966936, new ViewModelLambdas(this.item, 3), composer);
             final boolean changed5 = composer.h(this.item);
             final boolean textSource5 = composer.h(this.json) | changed5;
             Object playback5 = composer.K();

@@ -2,7 +2,8 @@ package app.library;
 
 /**
  * Composable lambdas bound to the view model. Kind 1 restarts ImportContent, kinds 0 and 2 restart
- * ImportStatusBar, kind 4 is the dismiss button of the delete dialog.
+ * ImportStatusBar, kind 3 is the last entry of the track-row menu (worded after the list shown), kind 4
+ * is the dismiss button of the delete dialog.
  */
 public final class ViewModelLambdas implements o8.e_2 {
     public final int kind;
@@ -30,6 +31,14 @@ public final class ViewModelLambdas implements o8.e_2 {
                 break;
             case 1:
                 ImportComposablesKt.ImportContent(this.viewModel, composer, t0.b_2.t(this.changed | 1));
+                break;
+            case 3:
+                if (composer.N(flags & 1, (flags & 3) != 2)) {
+                    String label = p8.j_2.b(this.viewModel.getLibraryName(), "Playlist") ? "Retirer de la playlist" : "Retirer de ma bibliothèque";
+                    q0.y3_2.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.Q();
+                }
                 break;
             default:
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
