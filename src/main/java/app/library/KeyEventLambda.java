@@ -46,7 +46,7 @@ public final class KeyEventLambda implements ValueFunction {
                 {
                     int intValue = ((Number) value).intValue();
                     // value is an index into the list and must lie within its bounds.
-                    return ((ConverterFunction) this.first).invoke(((List) this.second).get(intValue));
+                    return ((ConverterFunction) this.first).convert(((List) this.second).get(intValue));
                 }
             case 1:
                 {

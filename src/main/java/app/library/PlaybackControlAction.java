@@ -64,7 +64,7 @@ public final class PlaybackControlAction implements o8.a_2 {
 
                 // Logic:
                 // Read the position from the view model
-                long duration = viewModel.initialPage.getLongValue();
+                long duration = viewModel.initialPage.g();
 
                 // Seek the controller to this position
                 mediaController.F(duration);
