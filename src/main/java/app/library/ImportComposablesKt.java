@@ -182,7 +182,7 @@ public abstract class ImportComposablesKt {
             boolean flagEffectChanged = composer.h(mainViewModel);
             Object flagEffect = composer.K();
             if (flagEffectChanged || flagEffect == empty) {
-                flagEffect = (o8.e_2) (scope, continuation) -> new PlayerStatePoller(mainViewModel).run((kotlin.coroutines.Continuation) continuation);
+                flagEffect = new ViewModelEffects(mainViewModel, null, 0);
                 composer.f0(flagEffect);
             }
             t0.b_2.e(flag, (o8.e_2) flagEffect, composer);
@@ -191,7 +191,7 @@ public abstract class ImportComposablesKt {
             boolean keyEffectChanged = composer.h(mainViewModel);
             Object keyEffect = composer.K();
             if (keyEffectChanged || keyEffect == empty) {
-                keyEffect = (o8.e_2) (scope, continuation) -> new PlayerStatePoller(mainViewModel).refreshPeriodically((kotlin.coroutines.Continuation) continuation);
+                keyEffect = new ViewModelEffects(mainViewModel, null, 1);
                 composer.f0(keyEffect);
             }
             t0.b_2.d(keyFlag, key, (o8.e_2) keyEffect, composer);
