@@ -1,11 +1,14 @@
 package fr.bagyette.bm
 
 import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManagerGlobal
 import android.view.inputmethod.EditorInfo
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
@@ -19,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** Reads an activity's Compose semantics tree and drives it with real touch and IME input. */
 @OptIn(ExperimentalComposeUiApi::class)
-class ScreenProbe(private val activity: Activity) {
+class ScreenProbe(val activity: Activity) {
 
     /** Runs posted work and a few frames, so that recomposition and layout happen. */
     fun idle() {
@@ -29,7 +32,27 @@ class ScreenProbe(private val activity: Activity) {
         }
     }
 
-    fun roots(): List<ViewRootForTest> = allViews(activity.window.decorView).filterIsInstance<ViewRootForTest>()
+    /** Idles until [condition] holds, while the app's background work (requests, files) goes on. */
+    fun waitUntil(what: String = "condition", seconds: Long = 10, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + seconds * 1000
+        while (true) {
+            idle()
+            if (condition()) return
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what; screen:\n${dump()}" }
+            Thread.sleep(20)
+        }
+    }
+
+    fun waitFor(text: String) = waitUntil("'$text'") { has(text) }
+
+    /** The Compose roots of the activity's window and of the popups and dialogs it shows. */
+    fun roots(): List<ViewRootForTest> {
+        @Suppress("UNCHECKED_CAST")
+        val windows = WindowManagerGlobal::class.java.getDeclaredField("mViews").apply { isAccessible = true }
+            .get(WindowManagerGlobal.getInstance()) as List<View>
+        return (listOf(activity.window.decorView) + windows.filter { it.context.owner() === activity }).distinct()
+            .flatMap { allViews(it) }.filterIsInstance<ViewRootForTest>().filter { it.view.isAttachedToWindow }
+    }
 
     fun nodes(): List<SemanticsNode> = roots().flatMap { it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true) }
 
@@ -45,10 +68,17 @@ class ScreenProbe(private val activity: Activity) {
 
     fun isEditable(text: String) = node(text).config.getOrNull(SemanticsActions.SetText) != null
 
-    /** Taps the middle of the node showing [text]. */
-    fun click(text: String) {
-        val center = node(text).boundsInRoot.center
-        val view = roots().first().view
+    fun has(text: String) = nodes().any { text in it.texts() }
+
+    fun count(text: String) = nodes().count { text in it.texts() }
+
+    /** Taps the middle of the node showing [text]; with [index], the index-th of the nodes showing it. */
+    fun click(text: String, index: Int = -1) {
+        val hits = roots().flatMap { root -> root.semanticsOwner.getAllSemanticsNodes(true).filter { text in it.texts() }.map { root to it } }
+        check(index >= 0 || hits.size == 1) { "expected one node with text '$text', found ${hits.size}; texts: ${texts()}" }
+        val (root, target) = hits[maxOf(index, 0)]
+        val center = target.boundsInRoot.center
+        val view = root.view
         val t = SystemClock.uptimeMillis()
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, center.x, center.y, 0))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
@@ -56,13 +86,19 @@ class ScreenProbe(private val activity: Activity) {
         idle()
     }
 
-    /** Focuses the text field showing [label] and types through the input connection. */
+    /** Focuses the text field showing [label] and types [text] through the input connection, in place of its text. */
     fun typeInto(label: String, text: String) {
         check(isEditable(label)) { "'$label' is not an editable text field" }
         click(label)
-        val input = roots().first().view.onCreateInputConnection(EditorInfo()) ?: error("the text field did not take focus")
-        input.commitText(text, 1)
-        idle()
+        // The field shows the typed text (masked or not) once its input session took it
+        waitUntil("'$text' in '$label'") {
+            roots().firstNotNullOfOrNull { it.view.onCreateInputConnection(EditorInfo()) }?.run {
+                deleteSurroundingText(Int.MAX_VALUE / 2, Int.MAX_VALUE / 2)
+                commitText(text, 1)
+            }
+            idle()
+            node(label).config.getOrNull(SemanticsProperties.EditableText)?.length == text.length
+        }
     }
 
     /** The screen as text: one line a node, indented by depth, with its texts and state. */
@@ -86,7 +122,10 @@ class ScreenProbe(private val activity: Activity) {
 
     private fun SemanticsNode.texts(): List<String> =
         (config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
-            listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)?.text)
+            listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)?.text) +
+            (config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
+
+    private fun Context.owner(): Context = if (this is ContextWrapper && this !is Activity) baseContext.owner() else this
 
     private fun allViews(v: View): List<View> =
         listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { allViews(v.getChildAt(it)) } else emptyList()

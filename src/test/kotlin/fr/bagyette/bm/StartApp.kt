@@ -1,25 +1,24 @@
 package fr.bagyette.bm
 
-import androidx.test.core.app.ActivityScenario
 import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The README's start command: launches MainActivity and writes what the screen shows to target/screen.txt. */
+/**
+ * The README's start command: starts the server stand-in, points the app at it, launches MainActivity and writes
+ * what the screen shows to target/screen.txt.
+ */
 @RunWith(RobolectricTestRunner::class)
-class StartApp {
+class StartApp : AppTest() {
 
     @Test
     fun start() {
-        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            scenario.onActivity { activity ->
-                val screen = ScreenProbe(activity)
-                screen.idle()
-                val text = screen.dump()
-                File("target/screen.txt").writeText(text)
-                println(text)
-            }
+        val key = server.issueKey()
+        launch { screen ->
+            val text = "server stand-in at ${server.baseUrl()}, pairing key $key\n\n" + screen.dump()
+            File("target/screen.txt").writeText(text)
+            println(text)
         }
     }
 }
