@@ -163,6 +163,23 @@ public final class DesktopServer {
         return track.id;
     }
 
+    /** Adds a playlist of the key's account holding those tracks of its library. */
+    public synchronized String addPlaylist(String key, String name, String... trackIds) {
+        Playlist playlist = new Playlist(account(key), name);
+        playlist.tracks.addAll(Arrays.asList(trackIds));
+        playlists.put(playlist.id, playlist);
+        return playlist.id;
+    }
+
+    /** The settings of the key's account, as the server holds them (profile changes go through them). */
+    public synchronized JSONObject settings(String key) {
+        return account(key).settings;
+    }
+
+    public synchronized void like(String key, String trackId) {
+        account(key).library.put(trackId, true);
+    }
+
     /** Drops every token, as when the server's sessions expire; devices stay. */
     public synchronized void expireTokens() {
         tokens.clear();

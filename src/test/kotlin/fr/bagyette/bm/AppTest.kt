@@ -3,12 +3,15 @@ package fr.bagyette.bm
 import android.app.Application
 import android.content.ComponentName
 import android.content.Intent
+import android.os.Looper
 import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.InfiniteAnimationPolicy
 import androidx.compose.ui.platform.WindowRecomposerPolicy
 import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import androidx.lifecycle.ViewModelProvider
 import androidx.media3.session.MediaSessionService
+import kotlin.coroutines.ContinuationInterceptor
 import kotlinx.coroutines.awaitCancellation
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -33,6 +36,7 @@ abstract class AppTest {
         playback = bindPlaybackService()
         stopInfiniteAnimations()
         forgetEarlierApplications()
+        forgetDroppedDispatches()
     }
 
     @After
@@ -46,6 +50,9 @@ abstract class AppTest {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             scenario.onActivity { activity -> block(ScreenProbe(activity).also { it.idle() }) }
         }
+        // What the ended activity left posted runs now: Robolectric drops it when the test ends, and Compose's
+        // UI dispatcher would go on waiting for it in the next test
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     /** Opens a section from the header menu. */
@@ -64,6 +71,21 @@ abstract class AppTest {
     }
 
     companion object {
+        /**
+         * Robolectric drops what the main looper still holds when a test ends, among it what Compose's UI
+         * dispatcher posted from another thread; the dispatcher, one for the process, would wait for it forever.
+         */
+        fun forgetDroppedDispatches() {
+            val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor]!!
+            fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }
+            synchronized(field("lock").get(dispatcher)) {
+                field("scheduledTrampolineDispatch").setBoolean(dispatcher, false)
+                field("scheduledFrameDispatch").setBoolean(dispatcher, false)
+                (field("toRunTrampolined").get(dispatcher) as MutableCollection<*>).clear()
+                (field("toRunOnFrame").get(dispatcher) as MutableCollection<*>).clear()
+            }
+        }
+
         /**
          * A process has one Application, but Robolectric makes one a test: the view-model factory's singleton
          * would hand the first test's Application (and its stored account) to the view models of later tests.

@@ -1,6 +1,5 @@
 package fr.bagyette.bm
 
-import androidx.test.core.app.ActivityScenario
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -8,23 +7,19 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class MainActivityTest {
+class MainActivityTest : AppTest() {
 
     @Test
     fun showsThePairingFormWithoutAStoredAccount() {
-        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
-            scenario.onActivity { activity ->
-                val screen = ScreenProbe(activity)
-                screen.idle()
-                screen.node("bM")
-                screen.node("Votre musique, à vous.")
-                screen.node("Scannez le QR code affiché dans bM sur Windows.")
-                assertTrue(screen.isEnabled(SCAN))
-                assertTrue(screen.isEditable(KEY))
-                assertFalse("submit is disabled while the key is empty", screen.isEnabled(SUBMIT))
-                screen.typeInto(KEY, "ABCD-1234")
-                assertTrue("submit is enabled once a key is typed", screen.isEnabled(SUBMIT))
-            }
+        launch { screen ->
+            screen.node("bM")
+            screen.node("Votre musique, à vous.")
+            screen.node("Scannez le QR code affiché dans bM sur Windows.")
+            assertTrue(screen.isEnabled(SCAN))
+            assertTrue(screen.isEditable(KEY))
+            assertFalse("submit is disabled while the key is empty", screen.isEnabled(SUBMIT))
+            screen.typeInto(KEY, "ABCD-1234")
+            assertTrue("submit is enabled once a key is typed", screen.isEnabled(SUBMIT))
         }
     }
 

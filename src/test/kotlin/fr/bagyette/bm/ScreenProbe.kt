@@ -3,6 +3,8 @@ package fr.bagyette.bm
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -10,6 +12,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import android.view.inputmethod.EditorInfo
+import android.view.inputmethod.InputConnection
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -30,6 +33,12 @@ class ScreenProbe(val activity: Activity) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             roots().forEach { it.measureAndLayoutForTest() }
         }
+    }
+
+    /** Lets [seconds] of the main looper's clock pass, a frame's time at a time. */
+    fun advance(seconds: Long) {
+        repeat((seconds * 1000 / 16).toInt()) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)) }
+        idle()
     }
 
     /** Idles until [condition] holds, while the app's background work (requests, files) goes on. */
@@ -86,19 +95,34 @@ class ScreenProbe(val activity: Activity) {
         idle()
     }
 
-    /** Focuses the text field showing [label] and types [text] through the input connection, in place of its text. */
-    fun typeInto(label: String, text: String) {
+    /**
+     * Focuses the text field showing [label] and types [text] through the input connection, in place of its text;
+     * [kept]: the field keeps the text (the app may take it away, as it does with a pasted link).
+     */
+    fun typeInto(label: String, text: String, kept: Boolean = true) {
         check(isEditable(label)) { "'$label' is not an editable text field" }
         click(label)
-        // The field shows the typed text (masked or not) once its input session took it
-        waitUntil("'$text' in '$label'") {
-            roots().firstNotNullOfOrNull { it.view.onCreateInputConnection(EditorInfo()) }?.run {
-                deleteSurroundingText(Int.MAX_VALUE / 2, Int.MAX_VALUE / 2)
-                commitText(text, 1)
-            }
-            idle()
-            node(label).config.getOrNull(SemanticsProperties.EditableText)?.length == text.length
+        var input: InputConnection? = null
+        waitUntil("the input connection of '$label'") {
+            input = roots().firstNotNullOfOrNull { it.view.onCreateInputConnection(EditorInfo()) }
+            input != null
         }
+        input!!.deleteSurroundingText(Int.MAX_VALUE / 2, Int.MAX_VALUE / 2)
+        input!!.commitText(text, 1)
+        // The field shows the typed text (masked or not) once its input session took it
+        if (kept) waitUntil("'$text' in '$label'") { node(label).config.getOrNull(SemanticsProperties.EditableText)?.length == text.length }
+    }
+
+    /** The activity's window as drawn (Robolectric's native graphics). */
+    fun screenshot(): Bitmap {
+        val view = activity.window.decorView
+        return Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
+    }
+
+    /** The colour drawn [dx] pixels right of the left edge of the node showing [text], half way down. */
+    fun colorAt(text: String, dx: Int): Int {
+        val bounds = node(text).boundsInWindow
+        return screenshot().getPixel(bounds.left.toInt() + dx, bounds.center.y.toInt())
     }
 
     /** The screen as text: one line a node, indented by depth, with its texts and state. */

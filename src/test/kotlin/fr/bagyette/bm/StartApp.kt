@@ -1,5 +1,6 @@
 package fr.bagyette.bm
 
+import android.graphics.Bitmap
 import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -7,7 +8,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The README's start command: starts the server stand-in, points the app at it, launches MainActivity and writes
- * what the screen shows to target/screen.txt.
+ * what the screen shows to target/screen.txt (and as drawn to target/screen.png).
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp : AppTest() {
@@ -18,6 +19,7 @@ class StartApp : AppTest() {
         launch { screen ->
             val text = "server stand-in at ${server.baseUrl()}, pairing key $key\n\n" + screen.dump()
             File("target/screen.txt").writeText(text)
+            File("target/screen.png").outputStream().use { screen.screenshot().compress(Bitmap.CompressFormat.PNG, 100, it) }
             println(text)
         }
     }
