@@ -22,6 +22,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.zip.CRC32;
@@ -117,6 +119,8 @@ public final class DesktopServer {
     private final List<Track> catalogue = new ArrayList<>();
     private final List<Request> requests = Collections.synchronizedList(new ArrayList<>());
     private final Map<String, byte[]> archives = new HashMap<>();
+    private volatile CountDownLatch held;
+    private volatile String heldPath;
     private HttpServer http;
     private int port;
 
@@ -131,6 +135,7 @@ public final class DesktopServer {
     public synchronized DesktopServer start() throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
+        http.setExecutor(Executors.newCachedThreadPool());
         http.start();
         port = http.getAddress().getPort();
         return this;
@@ -178,6 +183,16 @@ public final class DesktopServer {
 
     public synchronized void like(String key, String trackId) {
         account(key).library.put(trackId, true);
+    }
+
+    /** Holds the requests whose path ends with pathEnd until release(), as a slow connection would. */
+    public void hold(String pathEnd) {
+        heldPath = pathEnd;
+        held = new CountDownLatch(1);
+    }
+
+    public void release() {
+        held.countDown();
     }
 
     /** Drops every token, as when the server's sessions expire; devices stay. */
@@ -234,7 +249,9 @@ public final class DesktopServer {
         String token = auth != null && auth.startsWith("Bearer ") ? auth.substring(7) : null;
         requests.add(new Request(method, path, query, token, exchange.getRequestHeaders().getFirst("Range")));
         byte[] body = exchange.getRequestBody().readAllBytes();
+        CountDownLatch gate = held;
         try {
+            if (gate != null && path.endsWith(heldPath)) gate.await();
             Object answer;
             synchronized (this) {
                 answer = route(method, path, params(query), token, body, exchange);
@@ -250,6 +267,8 @@ public final class DesktopServer {
             send(exchange, failure.status, error(failure.getMessage()));
         } catch (JSONException | IllegalArgumentException e) {
             send(exchange, 400, error("Requête invalide"));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
     }
 

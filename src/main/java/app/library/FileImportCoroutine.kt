@@ -7,13 +7,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun importFile(vm: LibraryViewModel, uri: Uri) {
-    // The upload runs on the IO dispatcher; the status and the reload happen only after it
-    // returns, and neither runs if it throws.
+    // The upload runs on the IO dispatcher; the reload and the status happen only after it
+    // returns, and neither runs if it throws. The status comes after the reload, which clears it.
     withContext(Dispatchers.IO) {
         vm.api.uploadFile(uri)
     }
-    vm.setStatus("Fichier envoyé. Import en cours.")
     vm.loadLibrary()
+    vm.setStatus("Fichier envoyé. Import en cours.")
 }
 
 suspend fun showActionMode(
