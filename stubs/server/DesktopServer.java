@@ -181,6 +181,15 @@ public final class DesktopServer {
         return account(key).settings;
     }
 
+    public synchronized void setPublicId(String key, String publicId) {
+        account(key).publicId = publicId;
+    }
+
+    /** The track ids of a playlist, in its order. */
+    public synchronized JSONArray playlistTracks(String playlistId) {
+        return new JSONArray(playlists.get(playlistId).tracks);
+    }
+
     public synchronized void like(String key, String trackId) {
         account(key).library.put(trackId, true);
     }

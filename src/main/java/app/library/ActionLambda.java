@@ -46,6 +46,7 @@ public final class ActionLambda implements o8.c_2 {
                 final b1.g_2 composableLambda = new b1.g_2(802480018, function2, true);
                 final b1.o_2 item = new b1.o_2(null, itemKey, composableLambda, 23);
                 lazyListScope.a.a(size, item);
+                x.g_2.a(lazyListScope, new b1.g_2(-853920672, new QualityPicker(libraryViewModel), true));
                 final ButtonLabelLambda footer = new ButtonLabelLambda(libraryViewModel, 4);
                 x.g_2.a(lazyListScope, new b1.g_2(1987543400, footer, true));
                 return b8.n_2.a;

@@ -82,9 +82,14 @@ class ScreenProbe(val activity: Activity) {
     fun count(text: String) = nodes().count { text in it.texts() }
 
     /** Taps the middle of the node showing [text]; with [index], the index-th of the nodes showing it. */
-    fun click(text: String, index: Int = -1) {
-        val hits = roots().flatMap { root -> root.semanticsOwner.getAllSemanticsNodes(true).filter { text in it.texts() }.map { root to it } }
-        check(index >= 0 || hits.size == 1) { "expected one node with text '$text', found ${hits.size}; texts: ${texts()}" }
+    fun click(text: String, index: Int = -1) = tap(index, "text '$text'") { text in it.texts() }
+
+    /** Taps the [index]th checkbox (or other toggle) of the screen. */
+    fun toggle(index: Int) = tap(index, "a toggle") { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
+
+    private fun tap(index: Int, what: String, match: (SemanticsNode) -> Boolean) {
+        val hits = roots().flatMap { root -> root.semanticsOwner.getAllSemanticsNodes(true).filter(match).map { root to it } }
+        check(index >= 0 || hits.size == 1) { "expected one node with $what, found ${hits.size}; texts: ${texts()}" }
         val (root, target) = hits[maxOf(index, 0)]
         val center = target.boundsInRoot.center
         val view = root.view
