@@ -34,7 +34,7 @@ public final class ControllerReadyListener implements Runnable {
             return;
         }
         j6.y_2 controller = new j6.y_2(connected);
-        if (!kotlinx.coroutines.CoroutineScopeKt.isActive(scope)) {
+        if (!viewModel.isLoggedIn()) {
             controller.C();
             return;
         }

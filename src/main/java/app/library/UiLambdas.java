@@ -8,7 +8,8 @@ import q0.y3_2;
 /**
  * Composable lambdas of the import screen's dialogs, settings and player bar; the constructor used sets
  * the kind. Kind 0 is the confirm button of the new-playlist dialog, 1 restarts ActionButton, 2 is the
- * body of the access dialog, 3 the player bar, 4 restarts SettingsSection.
+ * body of the access dialog, 3 the player bar (title, play/pause, position, previous/next, shuffle, repeat), 4
+ * restarts SettingsSection.
  */
 public final class UiLambdas implements o8.e_2 {
     public final int kind;
@@ -167,6 +168,23 @@ public final class UiLambdas implements o8.e_2 {
                     y3_2.b(ImportComposablesKt.formatDuration(position) + " / " + ImportComposablesKt.formatDuration(duration), null,
                             ImportComposablesKt.subtitleColor, android.support.v4.media.session.b_2.D(13), null, 0L, 0L, 0, false, 0,
                             0, null, composer, 24960, 0, 262122);
+                    // Previous, next, shuffle and repeat (MediaControllerActions 0 to 3)
+                    startNode(composer, v.i0_2.a(v.i_2.a, f1.c_2.r, composer, 48), f1.o_2.a);
+                    for (int action = 0; action < 4; action++) {
+                        composer.V(-1730921434 + action);
+                        boolean controllerChanged = composer.h(controller);
+                        Object click = composer.K();
+                        if (controllerChanged || click == empty) {
+                            click = new MediaControllerActions(controller, action);
+                            composer.f0(click);
+                        }
+                        Object content = action < 2 ? new ComposableLambdas(action == 0 ? "Précédent" : "Suivant")
+                                : new ShuffleRepeatButton(controller, action - 2);
+                        o2_2.e((o8.a_2) click, null, false, null, null, null, b1.m_2.d(-1109564250, content, composer), composer,
+                                805306368, 510);
+                        composer.p(false);
+                    }
+                    composer.p(true);
                     composer.p(true);
                 } else {
                     composer.Q();

@@ -87,11 +87,15 @@ class ScreenProbe(val activity: Activity) {
     /** Taps the [index]th checkbox (or other toggle) of the screen. */
     fun toggle(index: Int) = tap(index, "a toggle") { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
 
-    private fun tap(index: Int, what: String, match: (SemanticsNode) -> Boolean) {
+    /** Taps the slider (the node with a range) at [fraction] of its width. */
+    fun seek(fraction: Float) = tap(-1, "a slider", fraction) { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) != null }
+
+    private fun tap(index: Int, what: String, fraction: Float = 0.5f, match: (SemanticsNode) -> Boolean) {
         val hits = roots().flatMap { root -> root.semanticsOwner.getAllSemanticsNodes(true).filter(match).map { root to it } }
         check(index >= 0 || hits.size == 1) { "expected one node with $what, found ${hits.size}; texts: ${texts()}" }
         val (root, target) = hits[maxOf(index, 0)]
-        val center = target.boundsInRoot.center
+        val bounds = target.boundsInRoot
+        val center = androidx.compose.ui.geometry.Offset(bounds.left + bounds.width * fraction, bounds.center.y)
         val view = root.view
         val t = SystemClock.uptimeMillis()
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, center.x, center.y, 0))
