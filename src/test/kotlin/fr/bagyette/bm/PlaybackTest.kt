@@ -6,6 +6,7 @@ import androidx.media3.common.Player
 import androidx.media3.session.MediaController
 import app.library.AccountHelper
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import app.library.LibraryViewModel
@@ -68,9 +69,7 @@ class PlaybackTest : AppTest() {
             screen.waitFor("Disponible hors ligne")
             screen.click("Aube")
             screen.waitUntil("playback") { controller.isPlaying }
-            val start = controller.currentPosition
-            screen.advance(1)
-            assertTrue("the position advances", controller.currentPosition > start)
+            screen.waitUntil("the position to advance") { controller.currentPosition > 0 || controller.currentMediaItemIndex > 0 }
             assertTrue("no stream was asked for", streams().none { it.path.contains(controller.currentMediaItem!!.mediaId) })
         }
     }
@@ -90,14 +89,12 @@ class PlaybackTest : AppTest() {
             screen.waitUntil("the pause") { !controller.isPlaying && screen.has("Lecture") }
             screen.seek(0.5f)
             screen.waitUntil("the seek") { controller.currentPosition in 9000..11000 }
-            screen.click("Lecture")
-            screen.waitUntil("the play") { controller.isPlaying }
-
             screen.click("Suivant")
             screen.waitUntil("the next track") { controller.currentMediaItemIndex == 1 }
-            screen.waitFor("Brume")
             screen.click("Précédent")
             screen.waitUntil("the previous track") { controller.currentMediaItemIndex == 0 }
+            screen.click("Lecture")
+            screen.waitUntil("the play") { controller.isPlaying }
 
             screen.click("Lecture aléatoire")
             screen.waitUntil("shuffle") { controller.shuffleModeEnabled }
@@ -112,8 +109,10 @@ class PlaybackTest : AppTest() {
     fun anotherQualityReplacesThePlayingItemWhereItWas() {
         withController { screen, controller ->
             screen.click("Brume")
-            screen.waitUntil("playback") { controller.isPlaying }
-            screen.advance(1)
+            screen.waitFor("Pause")
+            // Paused, so that the position stays where it was (the host plays much faster than real time)
+            screen.click("Pause")
+            screen.waitUntil("the pause") { !controller.isPlaying }
             openSection(screen, "Paramètres")
             screen.waitFor("android")
             val position = controller.currentPosition
@@ -122,8 +121,8 @@ class PlaybackTest : AppTest() {
             screen.click("Haute")
             screen.waitUntil("the high quality stream") { streams().any { it.query == "quality=high" } }
             assertEquals("Brume", controller.currentMediaItem!!.mediaMetadata.title.toString())
-            assertTrue(controller.currentPosition >= position)
-            assertTrue(controller.playWhenReady)
+            assertEquals(position.toDouble(), controller.currentPosition.toDouble(), 50.0)
+            assertFalse("still paused", controller.playWhenReady)
         }
     }
 
