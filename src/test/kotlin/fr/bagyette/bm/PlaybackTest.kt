@@ -132,7 +132,7 @@ class PlaybackTest : AppTest() {
             screen.click("Aube")
             screen.waitUntil("playback") { controller.isPlaying }
             openSection(screen, "Paramètres")
-            screen.waitFor("Se déconnecter")
+            screen.waitFor("android") // the devices are in: the list stays put
             screen.click("Se déconnecter")
             screen.waitUntil("the release") { !controller.isConnected }
             assertNull(screen.viewModel().getController())

@@ -86,7 +86,7 @@ class SessionTest : AppTest() {
         launch { screen ->
             pair(screen)
             openSection(screen, "Paramètres")
-            screen.waitFor("Se déconnecter")
+            screen.waitFor("android") // the devices are in: the list stays put
             screen.click("Se déconnecter")
             screen.waitFor(MainActivityTest.SCAN)
         }
