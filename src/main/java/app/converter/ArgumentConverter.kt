@@ -213,13 +213,12 @@ class ArgumentConverter(val kind: Int) : (Any?) -> Any? {
             )
         }
 
-        // Both entries are required, but only the padding flag reaches the options.
+        // Both entries are required: the padding flag and the emoji match mode.
         3 -> {
             val list = it as List<*>
             val includePadding = (list[0] as Boolean?)!!
-            // The second entry must be present but is not passed on.
-            (list[1] as EmojiMatchMode?)!!
-            PlatformParagraphOptions(includePadding)
+            val emojiMatch = (list[1] as EmojiMatchMode?)!!
+            PlatformParagraphOptions(includePadding, emojiMatch)
         }
 
         // The saved Int is wrapped directly, with no marker check, so null throws

@@ -35,9 +35,9 @@ suspend fun showActionMode(
     // Off the view's thread the action mode is started later through a posted runnable
     val usesFallback = Looper.myLooper() != view.handler?.looper
     if (usesFallback) {
-        // The runnable is cached in controller.i, so later calls off the view's thread post the
-        // same instance.
-        val runnable = controller.i ?: g4.f0_2(controller, callbacks, state, 2)
+        // Each call posts a runnable bound to its own callbacks and state; controller.i keeps it
+        // so the finally block below can remove it.
+        val runnable = g4.f0_2(controller, callbacks, state, 2)
             .also { controller.i = it }
         view.post(runnable)
     } else {

@@ -28,9 +28,10 @@ class LibraryViewModel(application: Application) : AndroidViewModel(application)
     val subtitle = mutableStateOf("")
     @JvmField val errorMessage = mutableStateOf<String?>(null)
     /**
-     * Loading starts only when a stored account exists.
+     * Loading starts only when a stored account exists; the library loads even when the profile
+     * fails, so a start without the server falls back to the offline tracks.
      */
-    init { if (loggedIn.value) launch { loadProfile(); loadLibrary() } }
+    init { if (loggedIn.value) launch { try { loadProfile() } finally { loadLibrary() } } }
 
     suspend fun loadProfile() {
         settings.value = try { JSONObject(api.request("/api/v1/me")) } catch (e: Exception) {

@@ -214,6 +214,9 @@ public final class TrackDownloadJob extends SuspendLambda implements ScopedConte
                             throw th;
                         }
                         httpResponseExecute.close();
+                        // The part is whole: it is never resumed again, so a part that fails the
+                        // check below, or that a stop leaves before the rename, is fetched anew.
+                        file3.delete();
                         // The finished file must name this track and carry the expected digest for
                         // the chosen quality. Otherwise the job fails and nothing is renamed.
                         JSONObject jSONObjectVerifyAudioDigests = BmusFileReader.verifyAudioDigests(file2);
@@ -225,8 +228,6 @@ public final class TrackDownloadJob extends SuspendLambda implements ScopedConte
                         // rename replaces an existing final file in one step, so readers see
                         // either the old file or the verified new one.
                         Os.rename(file2.getAbsolutePath(), file.getAbsolutePath());
-                        // If the process stops before this delete, the next run finds the final
-                        // file up to date and returns before .part-id is read again.
                         file3.delete();
                         return Unit.INSTANCE;
                     }

@@ -9,6 +9,7 @@ import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
 import android.os.ParcelFileDescriptor
+import android.os.SystemClock
 import androidx.test.core.app.ApplicationProvider
 import app.library.AccountHelper
 import app.library.BmusFileReader
@@ -122,6 +123,14 @@ class OfflineTest : AppTest() {
             openSection(screen, "Bibliothèque")
             screen.waitFor("Brume")
             assertFalse(screen.has("Mode hors ligne"))
+        }
+        // Started with the server out, the stored session opens on the saved tracks
+        server.stop()
+        launch { screen ->
+            val start = SystemClock.uptimeMillis()
+            screen.waitFor("Aube")
+            assertTrue("before the periodic reload", SystemClock.uptimeMillis() - start < 10000)
+            assertFalse(screen.has("Brume"))
         }
     }
 
