@@ -8,22 +8,23 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
-import z8.p_2;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import z8.q_2;
 
 /**
  * Below API 28 this forwards coroutine exceptions to the pre-handler found on Thread by
  * reflection. On 28 and later it does nothing.
  */
-public final class b_2 extends f8.a_2 implements q_2 {
+public final class AndroidExceptionPreHandler extends AbstractCoroutineContextElement implements q_2 {
     /**
      * Holding this means the lookup has not run yet. Afterwards it holds the Method or null, so a
      * failed lookup is cached too.
      */
     private volatile Object _preHandler = this;
 
-    public b_2() {
-        super(p_2.h);
+    public AndroidExceptionPreHandler() {
+        super(CoroutineExceptionHandler.Key);
     }
 
     @Override
@@ -40,8 +41,7 @@ public final class b_2 extends f8.a_2 implements q_2 {
                     // Only a public static method is kept, because it is invoked with a null
                     // receiver.
                     if (Modifier.isPublic(declaredMethod.getModifiers())) {
-                        int modifiers = declaredMethod.getModifiers();
-                        if (Modifier.isStatic(modifiers)) {
+                        if (Modifier.isStatic(declaredMethod.getModifiers())) {
                             method = declaredMethod;
                         }
                     }
