@@ -2,8 +2,15 @@ package app.converter
 
 import android.content.Context
 
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.node.TraversableNode
+import androidx.compose.ui.text.LinkAnnotation
+import androidx.compose.ui.text.TextLinkStyles
+
 import async.ContextElement
-import async.Dispatcher
 
 import font.FontStyleSpec
 import font.FontSynthesisSpec
@@ -13,17 +20,13 @@ import graphics.Colors
 import graphics.DropShadow
 import graphics.PackedColor
 
-import grid.GridScope
-
 import intl.Locales
 
-import layout.Coordinates
+import kotlinx.coroutines.CoroutineDispatcher
 
 import lazy.ListContent
-import lazy.ListScrollState
 
 import node.Invalidatable
-import node.TraversalNode
 
 import platform.AndroidLocals
 import platform.UiLocals
@@ -39,7 +42,6 @@ import runtime.LocalAccessorScope
 import scrolling.EdgeEffectOverscrollFactory
 import scrolling.OverscrollConfig
 import scrolling.OverscrollLocals
-import scrolling.ScrollPosition
 
 import semantics.RangeInfo
 import semantics.SemanticsKeys
@@ -78,13 +80,12 @@ class ArgumentConverter(val kind: Int) : (Any?) -> Any? {
             val list = it as List<*>
             val url = (list[0] as String?)!!
             val stylesValue = list[1]
-            val stylesSaver = TextSavers.linkStylesSaver
-            var styles: LinkStyles? = null
+            var styles: TextLinkStyles? = null
             // With either marker the link keeps null styles instead of calling the saver.
             if (stylesValue != false && stylesValue != null) {
-                styles = (stylesSaver.restore as (Any?) -> Any?)(stylesValue) as LinkStyles?
+                styles = TextSavers.linkStylesSaver.restore(stylesValue) as TextLinkStyles?
             }
-            UrlLink(url, styles)
+            LinkAnnotation.Url(url, styles)
         }
 
         1 -> {
@@ -92,34 +93,28 @@ class ArgumentConverter(val kind: Int) : (Any?) -> Any? {
             val alignment = (list[0] as TextAlignment?)!!.value
             val direction = (list[1] as TextDirectionValue?)!!.value
             val lineHeightValue = list[2]
-            val lengthSaver = TextSavers.textUnitSaver
             // Line height is required. A null entry throws here rather than falling back to a
             // default.
-            val lineHeight = (if (lineHeightValue != null) lengthSaver.restore(lineHeightValue) as TextLength? else null)!!.packedValue
+            val lineHeight = (if (lineHeightValue != null) TextSavers.textUnitSaver.restore(lineHeightValue) as TextLength? else null)!!.packedValue
             val indentValue = list[3]
-            val indentSaver = TextSavers.textIndentSaver
             val indent = if (indentValue == false || indentValue == null) null
-            else (indentSaver.restore as (Any?) -> Any?)(indentValue) as Indent?
+            else TextSavers.textIndentSaver.restore(indentValue) as Indent?
             val platformValue = list[4]
-            val platformSaver = StyleSavers.platformParagraphSaver
             val platformOptions = if (platformValue == false || platformValue == null) null
-            else (platformSaver.restore as (Any?) -> Any?)(platformValue) as PlatformParagraphOptions?
+            else StyleSavers.platformParagraphSaver.restore(platformValue) as PlatformParagraphOptions?
             val lineHeightOptionsValue = list[5]
-            val lineHeightOptionsSaver = TextSavers.lineHeightStyleSaver
             val lineHeightOptions = if (lineHeightOptionsValue == false || lineHeightOptionsValue == null) null
-            else (lineHeightOptionsSaver.restore as (Any?) -> Any?)(lineHeightOptionsValue) as LineHeightOptions?
+            else TextSavers.lineHeightStyleSaver.restore(lineHeightOptionsValue) as LineHeightOptions?
             val lineBreakValue = list[6]
-            val lineBreakSaver = StyleSavers.lineBreakSaver
             // Line break is required too. false or null reaches the !! and throws, unlike the
             // optional entries around it.
             val lineBreak = (if (lineBreakValue == false || lineBreakValue == null) null
-            else (lineBreakSaver.restore as (Any?) -> Any?)(lineBreakValue) as LineBreaking?)!!.value
+            else StyleSavers.lineBreakSaver.restore(lineBreakValue) as LineBreaking?)!!.value
             val hyphens = (list[7] as Hyphenation?)!!.value
             val motionValue = list[8]
-            val motionSaver = StyleSavers.textMotionSaver
             var motion: TextMotionMode? = null
             if (motionValue != false && motionValue != null) {
-                motion = (motionSaver.restore as (Any?) -> Any?)(motionValue) as TextMotionMode?
+                motion = StyleSavers.textMotionSaver.restore(motionValue) as TextMotionMode?
             }
             // Argument order follows the saved list order, indices 0 to 8.
             ParagraphFormat(
@@ -151,29 +146,24 @@ class ArgumentConverter(val kind: Int) : (Any?) -> Any? {
                 null
             })!!.value
             val fontSizeValue = list[1]
-            val lengthSaver = TextSavers.textUnitSaver
-            val fontSize = (if (fontSizeValue != null) lengthSaver.restore(fontSizeValue) as TextLength? else null)!!.packedValue
+            val fontSize = (if (fontSizeValue != null) TextSavers.textUnitSaver.restore(fontSizeValue) as TextLength? else null)!!.packedValue
             val fontWeightValue = list[2]
-            val fontWeightSaver = TextSavers.fontWeightSaver
             val fontWeight = if (fontWeightValue == false || fontWeightValue == null) null
-            else (fontWeightSaver.restore as (Any?) -> Any?)(fontWeightValue) as FontWeightSpec?
+            else TextSavers.fontWeightSaver.restore(fontWeightValue) as FontWeightSpec?
             val fontStyle = list[3] as FontStyleSpec?
             val fontSynthesis = list[4] as FontSynthesisSpec?
             val featureSettings = list[6] as String?
             val letterSpacingValue = list[7]
-            val letterSpacing = (if (letterSpacingValue != null) lengthSaver.restore(letterSpacingValue) as TextLength? else null)!!.packedValue
+            val letterSpacing = (if (letterSpacingValue != null) TextSavers.textUnitSaver.restore(letterSpacingValue) as TextLength? else null)!!.packedValue
             val baselineShiftValue = list[8]
-            val baselineShiftSaver = TextSavers.baselineShiftSaver
             val baselineShift = if (baselineShiftValue == false || baselineShiftValue == null) null
-            else (baselineShiftSaver.restore as (Any?) -> Any?)(baselineShiftValue) as BaselineOffset?
+            else TextSavers.baselineShiftSaver.restore(baselineShiftValue) as BaselineOffset?
             val transformValue = list[9]
-            val transformSaver = TextSavers.geometricTransformSaver
             val transform = if (transformValue == false || transformValue == null) null
-            else (transformSaver.restore as (Any?) -> Any?)(transformValue) as GeometricTransform?
+            else TextSavers.geometricTransformSaver.restore(transformValue) as GeometricTransform?
             val localesValue = list[10]
-            val localesSaver = TextSavers.localeListSaver
             val locales = if (localesValue == false || localesValue == null) null
-            else (localesSaver.restore as (Any?) -> Any?)(localesValue) as Locales?
+            else TextSavers.localeListSaver.restore(localesValue) as Locales?
             val backgroundValue = list[11]
             // The background uses the same marker rule as the text color: false means unspecified
             // and null throws.
@@ -187,14 +177,12 @@ class ArgumentConverter(val kind: Int) : (Any?) -> Any? {
                 null
             })!!.value
             val decorationValue = list[12]
-            val decorationSaver = TextSavers.textDecorationSaver
             val decoration = if (decorationValue == false || decorationValue == null) null
-            else (decorationSaver.restore as (Any?) -> Any?)(decorationValue) as Decoration?
+            else TextSavers.textDecorationSaver.restore(decorationValue) as Decoration?
             val shadowValue = list[13]
-            val shadowSaver = TextSavers.shadowSaver
             var shadow: DropShadow? = null
             if (shadowValue != false && shadowValue != null) {
-                shadow = (shadowSaver.restore as (Any?) -> Any?)(shadowValue) as DropShadow?
+                shadow = TextSavers.shadowSaver.restore(shadowValue) as DropShadow?
             }
             TextSpanStyle(
                 color = color,
@@ -238,7 +226,7 @@ class ArgumentConverter(val kind: Int) : (Any?) -> Any? {
         }
 
         7 -> {
-            it as Coordinates
+            it as LayoutCoordinates
             Unit
         }
 
@@ -266,7 +254,7 @@ class ArgumentConverter(val kind: Int) : (Any?) -> Any? {
             Unit
         }
 
-        11 -> ScrollPosition(it as Int)
+        11 -> ScrollState(it as Int)
 
         12 -> {
             SemanticsSetters.setRole(it as SemanticsReceiver, 0)
@@ -285,7 +273,7 @@ class ArgumentConverter(val kind: Int) : (Any?) -> Any? {
 
         // After the cast these kinds always throw ClassCastException, even for a valid node.
         17, 18 -> {
-            it as TraversalNode
+            it as TraversableNode
             throw ClassCastException()
         }
 
@@ -319,11 +307,11 @@ class ArgumentConverter(val kind: Int) : (Any?) -> Any? {
             val list = it as List<*>
             // The entries are read as Number, so Int and Long values are both accepted and
             // narrowed with toInt().
-            ListScrollState((list[0] as Number).toInt(), (list[1] as Number).toInt())
+            LazyListState((list[0] as Number).toInt(), (list[1] as Number).toInt())
         }
 
         24 -> {
-            it as GridScope
+            it as LazyGridScope
             Unit
         }
 
@@ -331,7 +319,7 @@ class ArgumentConverter(val kind: Int) : (Any?) -> Any? {
             // Any kind outside 0 to 24 lands here. It returns the element when it is a Dispatcher
             // and null otherwise.
             val element = it as ContextElement
-            element as? Dispatcher
+            element as? CoroutineDispatcher
         }
     }
 }

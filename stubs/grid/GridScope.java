@@ -1,5 +1,0 @@
-package grid;
-
-/** Stand-in for androidx.compose.foundation.lazy.grid.LazyGridScope. */
-public interface GridScope {
-}
