@@ -10,10 +10,10 @@ public final class ApplySelectionAction implements o8.a_2 {
     public final String value;
     public final t0.w0_2 expanded;
 
-    public ApplySelectionAction(LibraryViewModel mainViewModel, String str, t0.w0_2 expandedState, int actionType) {
+    public ApplySelectionAction(LibraryViewModel mainViewModel, String value, t0.w0_2 expandedState, int actionType) {
         this.type = actionType;
         this.viewModel = mainViewModel;
-        this.value = str;
+        this.value = value;
         this.expanded = expandedState;
     }
 
@@ -25,29 +25,29 @@ public final class ApplySelectionAction implements o8.a_2 {
                 // The menu closes first, then playlist, query and syncing are reset before the
                 // follow-up task launches.
                 this.expanded.setValue(Boolean.FALSE);
-                String str = this.value;
-                p8.j_2.f(str, "target");
+                String target = this.value;
+                p8.j_2.f(target, "target");
                 LibraryViewModel mainViewModel = this.viewModel;
-                mainViewModel.navigateTo(str);
+                mainViewModel.navigateTo(target);
                 mainViewModel.playlist.setValue(null);
                 mainViewModel.setQuery("");
                 mainViewModel.syncing.setValue(Boolean.FALSE);
                 mainViewModel.launch(new DeviceDeleteCoroutine(mainViewModel, null, 2));
                 break;
             case 1:
-                String str2 = this.value;
-                p8.j_2.f(str2, "value");
+                String value = this.value;
+                p8.j_2.f(value, "value");
                 LibraryViewModel mainViewModel2 = this.viewModel;
-                mainViewModel2.launch(new PlaylistUpdateTask(mainViewModel2, str2, null, 2));
+                mainViewModel2.launch(new PlaylistUpdateTask(mainViewModel2, value, null, 2));
                 this.expanded.setValue(Boolean.FALSE);
                 break;
             default:
-                String str3 = this.value;
-                p8.j_2.f(str3, "value");
+                String quality = this.value;
+                p8.j_2.f(quality, "value");
                 LibraryViewModel mainViewModel3 = this.viewModel;
                 // Quality is stored before the task is launched.
-                mainViewModel3.quality.setValue(str3);
-                mainViewModel3.launch(new PlaylistUpdateTask(mainViewModel3, str3, null, 0));
+                mainViewModel3.quality.setValue(quality);
+                mainViewModel3.launch(new PlaylistUpdateTask(mainViewModel3, quality, null, 0));
                 this.expanded.setValue(Boolean.FALSE);
                 break;
         }

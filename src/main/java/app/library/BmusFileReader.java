@@ -58,7 +58,7 @@ public abstract class BmusFileReader {
      */
     public static final JSONObject readMetadata(File bmusFile) throws IOException, JSONException {
         ZipFile zipFile = new ZipFile(bmusFile);
-        JSONObject jSONObject;
+        JSONObject metadata;
         try {
             ZipEntry entry = zipFile.getEntry("metadata.json");
             if (entry == null) {
@@ -82,67 +82,66 @@ public abstract class BmusFileReader {
                 throw th;
             }
             inputStream.close();
-            jSONObject = new JSONObject(text);
+            metadata = new JSONObject(text);
             // getInt throws JSONException when "version" is missing or not numeric.
-            if (jSONObject.getInt("version") != 1) {
+            if (metadata.getInt("version") != 1) {
                 throw new IllegalArgumentException("Version .bmus non prise en charge");
             }
-        } catch (Throwable th3) {
-            r8.a_2.f(zipFile, th3);
-            throw th3;
+        } catch (Throwable th) {
+            r8.a_2.f(zipFile, th);
+            throw th;
         }
         zipFile.close();
-        return jSONObject;
+        return metadata;
     }
 
     public static final int readUnsignedShortLe(int offset, byte[] bytes) {
         // Example: bytes 0x34, 0x12 at offset give 0x1234 = 4660. The result is always 0..65535,
         // and offset + 1 must be inside the array.
-        int i = (bytes[offset] & 255) | ((bytes[offset + 1] & 255) << 8);
-        return i;
+        return (bytes[offset] & 255) | ((bytes[offset + 1] & 255) << 8);
     }
 
     // Reads four bytes as an unsigned little-endian value
     public static final long readUnsignedLongLe(int offset, byte[] bytes) {
-        long jL;
+        long value;
         u8.d_2 range = new u8.d_2(0, 3, 1);
 
-        jL = 0L;
+        value = 0L;
         Iterator iterator = range.iterator();
         while (((u8.c_2) iterator).j) {
-            int next = ((u8.c_2) iterator).nextInt();
-            long i2 = bytes[offset + next] & 255L;
+            int index = ((u8.c_2) iterator).nextInt();
+            long unsignedByte = bytes[offset + index] & 255L;
 
             // Example: bytes 0x01, 0x00, 0x00, 0x80 give 0x80000001 = 2147483649. It stays
             // positive because of the long type and the 255L mask.
-            jL |= (i2 << (next * 8));
+            value |= (unsignedByte << (index * 8));
         }
 
-        return jL;
+        return value;
     }
 
     // Validates an offline .bmus archive and returns its metadata
     public static final JSONObject verifyAudioDigests(File bmusFile) throws IOException, NoSuchAlgorithmException, JSONException {
         ZipFile zipFile = new ZipFile(bmusFile);
-        JSONObject jMetadata;
+        JSONObject metadata;
         try {
             // readMetadata opens its own ZipFile. The checks there (size, version) apply before
             // anything here.
-            jMetadata = readMetadata(bmusFile);
+            metadata = readMetadata(bmusFile);
             // An archive with more than 32 entries is rejected.
             if (zipFile.size() > 32) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
-            JSONObject jSONObject2 = jMetadata.getJSONObject("qualities");
+            JSONObject qualities = metadata.getJSONObject("qualities");
             // Exactly one quality is allowed, so the loop below runs once.
-            if (jSONObject2.length() != 1) {
+            if (qualities.length() != 1) {
                 throw new IllegalArgumentException("Le fichier hors ligne doit contenir une seule qualité");
             }
-            Iterator<String> itKeys = jSONObject2.keys();
-            p8.j_2.e(itKeys, "keys(...)");
+            Iterator<String> qualityNames = qualities.keys();
+            p8.j_2.e(qualityNames, "keys(...)");
 
-            while (itKeys.hasNext()) {
-                String name = itKeys.next();
+            while (qualityNames.hasNext()) {
+                String name = qualityNames.next();
                 // Only low, med or high is accepted. The name builds the entry path, so no other
                 // key reaches getEntry.
                 if (!c8.n_2.C(new String[]{"low", "med", "high"}).contains(name)) {
@@ -158,22 +157,22 @@ public abstract class BmusFileReader {
                 if (entry.getMethod() != 0 || 1L > entrySize || entrySize >= 536870913L) {
                     throw new IllegalArgumentException("Failed requirement.");
                 }
-                JSONObject jSONObject3 = jSONObject2.getJSONObject(name);
+                JSONObject qualityInfo = qualities.getJSONObject(name);
                 // The declared "bytes" must equal the entry size exactly.
-                if (entry.getSize() != jSONObject3.getLong("bytes")) {
+                if (entry.getSize() != qualityInfo.getLong("bytes")) {
                     throw new IllegalArgumentException("Failed requirement.");
                 }
                 MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
                 InputStream inputStream = zipFile.getInputStream(entry);
                 try {
                     // Reads in 64 KiB chunks. read returns -1 at end of stream.
-                    byte[] bArr = new byte[65536];
+                    byte[] buffer = new byte[65536];
                     while (true) {
-                        int iRead = inputStream.read(bArr);
-                        if (iRead < 0) {
+                        int bytesRead = inputStream.read(buffer);
+                        if (bytesRead < 0) {
                             break;
                         }
-                        messageDigest.update(bArr, 0, iRead);
+                        messageDigest.update(buffer, 0, bytesRead);
                     }
                 } catch (Throwable th) {
                     r8.a_2.f(inputStream, th);
@@ -194,25 +193,25 @@ public abstract class BmusFileReader {
                     sb.append((CharSequence) String.format("%02x", Arrays.copyOf(new Object[]{Integer.valueOf(b & 255)}, 1)));
                 }
                 sb.append((CharSequence) "");
-                if (!p8.j_2.b(sb.toString(), jSONObject3.getString("sha256"))) {
+                if (!p8.j_2.b(sb.toString(), qualityInfo.getString("sha256"))) {
                     throw new IllegalArgumentException("Intégrité audio invalide");
                 }
             }
-            ZipEntry entry2 = zipFile.getEntry("cover.webp");
-            if (entry2 == null) {
+            ZipEntry coverEntry = zipFile.getEntry("cover.webp");
+            if (coverEntry == null) {
                 throw new IllegalStateException("Pochette absente");
             }
-            long size2 = entry2.getSize();
+            long coverSize = coverEntry.getSize();
             // The cover must be between 12 and 2097152 bytes (2 MiB).
-            if (12L > size2 || size2 >= 2097153L) {
+            if (12L > coverSize || coverSize >= 2097153L) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
-        } catch (Throwable th3) {
-            r8.a_2.f(zipFile, th3);
-            throw th3;
+        } catch (Throwable th) {
+            r8.a_2.f(zipFile, th);
+            throw th;
         }
         zipFile.close();
-        return jMetadata;
+        return metadata;
     }
 
     static {

@@ -16,9 +16,9 @@ public final class BmusScanCoroutine extends h8.j_2 implements o8.e_2 {
     public final int mode;
     public final LibraryViewModel library;
 
-    public BmusScanCoroutine(LibraryViewModel libraryViewModel, f8.c_2 continuation, int n) {
+    public BmusScanCoroutine(LibraryViewModel libraryViewModel, f8.c_2 continuation, int mode) {
         super(2, continuation);
-        this.mode = n;
+        this.mode = mode;
         this.library = libraryViewModel;
     }
 
@@ -38,7 +38,7 @@ public final class BmusScanCoroutine extends h8.j_2 implements o8.e_2 {
     }
 
     @Override
-    public final f8.c_2 n(final f8.c_2 continuation, final Object o) {
+    public final f8.c_2 n(final f8.c_2 continuation, final Object scope) {
         switch (this.mode) {
         case 0: {
                 // The new instance keeps the mode so it runs the same branch.
@@ -51,37 +51,36 @@ public final class BmusScanCoroutine extends h8.j_2 implements o8.e_2 {
     }
 
     @Override
-    public final Object p(final Object o) {
+    public final Object p(final Object resumeResult) {
         switch (this.mode) {
         case 0: {
-                r6.a_2.D(o);
-                final File[] listFiles = this.library.api.getOfflineDirectory().listFiles();
+                r6.a_2.D(resumeResult);
+                final File[] files = this.library.api.getOfflineDirectory().listFiles();
                 // listFiles returns null when the directory is missing or unreadable. The result
                 // is then c8.u_2.h instead of a scan.
-                if (listFiles != null) {
-                    final ArrayList<File> list = new ArrayList<>();
-                    for (final File file : listFiles) {
+                if (files != null) {
+                    final ArrayList<File> bmusFiles = new ArrayList<>();
+                    for (final File file : files) {
                         p8.j_2.c(file);
                         final String fileName = file.getName();
                         p8.j_2.e(fileName, "getName(...)");
                         int dotIndex = x8.d_2.b0(fileName, '.', 0, 6);
-                        String substring;
+                        String extension;
                         // A name without a dot gets an empty extension and is skipped. The match
                         // is case-sensitive, so "song.BMUS" is skipped too.
                         if (dotIndex == -1) {
-                            substring = "";
+                            extension = "";
                         }
                         else {
-                            final int n = dotIndex + 1;
-                            substring = fileName.substring(n, fileName.length());
-                            p8.j_2.e(substring, "substring(...)");
+                            extension = fileName.substring(dotIndex + 1, fileName.length());
+                            p8.j_2.e(extension, "substring(...)");
                         }
-                        if (substring.equals("bmus")) {
-                            list.add(file);
+                        if (extension.equals("bmus")) {
+                            bmusFiles.add(file);
                         }
                     }
-                    final ArrayList<Object> c = new ArrayList<Object>();
-                    for (final File bmusFile : list) {
+                    final ArrayList<Object> summaries = new ArrayList<Object>();
+                    for (final File bmusFile : bmusFiles) {
                         Object entry;
                         try {
                             p8.j_2.c(bmusFile);
@@ -92,24 +91,24 @@ public final class BmusScanCoroutine extends h8.j_2 implements o8.e_2 {
                             // into "".
                             entry = new JSONObject().put("id", (Object)metadata.getString("id")).put("title", (Object)metadata.optString("title")).put("artist", (Object)metadata.optString("artist")).put("album", (Object)metadata.optString("album")).put("metadata", (Object)metadata).put("status", (Object)"ready");
                         }
-                        catch (final Throwable t2) {
-                            entry = r6.a_2.n(t2);
+                        catch (final Throwable t) {
+                            entry = r6.a_2.n(t);
                         }
-                        Object o2 = entry;
+                        Object value = entry;
                         if (entry instanceof b8.j_2) {
-                            o2 = null;
+                            value = null;
                         }
-                        final JSONObject jsonObject = (JSONObject)o2;
-                        if (jsonObject != null) {
-                            c.add(jsonObject);
+                        final JSONObject summary = (JSONObject)value;
+                        if (summary != null) {
+                            summaries.add(summary);
                         }
                     }
-                    return c;
+                    return summaries;
                 }
                 return c8.u_2.h;
             }
         default: {
-                r6.a_2.D(o);
+                r6.a_2.D(resumeResult);
                 final ApiClient api = this.library.api;
                 api.getClass();
                 Object result;
@@ -118,11 +117,11 @@ public final class BmusScanCoroutine extends h8.j_2 implements o8.e_2 {
                     // yields c8.u_2.h instead of an exception.
                     final JSONArray jsonArray = new JSONArray(w1.c_2.x(new File(api.getOfflineDirectory().getParentFile(), "library.json")));
                     final u8.b_2 indices = r6.a_2.G(0, jsonArray.length());
-                    final ArrayList c2 = new ArrayList(c8.n_2.n(indices));
-                    result = c2;
+                    final ArrayList tracks = new ArrayList(c8.n_2.n(indices));
+                    result = tracks;
                     final Iterator iterator = indices.iterator();
                     while (((u8.c_2)iterator).j) {
-                        c2.add(jsonArray.getJSONObject(((u8.c_2)iterator).nextInt()));
+                        tracks.add(jsonArray.getJSONObject(((u8.c_2)iterator).nextInt()));
                     }
                 } catch (final Throwable t) {
                     result = r6.a_2.n(t);

@@ -11,6 +11,8 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import collections.MapsKt;
 import core.ConfirmationRequired;
 import core.Unit;
@@ -19,7 +21,6 @@ import functions.ContentFunction3;
 import graphics.Color;
 import graphics.SolidColor;
 import http.VectorPathBuilder;
-import intrinsics.Intrinsics;
 import layout.ButtonScope;
 import lazy.ItemScope;
 import material3.IconKt;
@@ -68,11 +69,11 @@ public final class ButtonLabelLambda implements ContentFunction3 {
                     {
                         ButtonScope buttonScope = (ButtonScope) scopeArg;
                         Composer composer = (Composer) composerArg;
-                        int intValue = (Integer) changedArg;
+                        int changed = (Integer) changedArg;
                         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                         // fallback is always false here, so the condition is just (changed & 17)
                         // != 16. A changedArg of 16 allows skipping, while 0 or 17 always runs.
-                        if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16 ? true : fallback)) {
+                        if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : fallback)) {
                             // This picks the first download whose "id" equals the errorMessage
                             // value. getString throws if any entry checked before the match has no
                             // "id".
@@ -84,12 +85,12 @@ public final class ButtonLabelLambda implements ContentFunction3 {
                                     break;
                                 }
                             }
-                            JSONObject jSONObject = (JSONObject) found;
+                            JSONObject download = (JSONObject) found;
                             String name;
                             String label;
                             // optString and concat never return null, so the fallback label
                             // appears only when no download matched.
-                            if (jSONObject == null || (name = jSONObject.optString("name")) == null
+                            if (download == null || (name = download.optString("name")) == null
                                     || (label = "Ajouter à ".concat(name)) == null) {
                                 label = "Ajouter à ma bibliothèque";
                             }
@@ -101,52 +102,52 @@ public final class ButtonLabelLambda implements ContentFunction3 {
                     }
                 case 1:
                     {
-                        ButtonScope buttonScope2 = (ButtonScope) scopeArg;
-                        Composer composer2 = (Composer) composerArg;
-                        int intValue2 = (Integer) changedArg;
-                        Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
-                        if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16 ? true : fallback)) {
+                        ButtonScope buttonScope = (ButtonScope) scopeArg;
+                        Composer composer = (Composer) composerArg;
+                        int changed = (Integer) changedArg;
+                        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                        if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : fallback)) {
                             // Maps each stored visibility code to its label.
                             Map visibilityLabels = MapsKt.mapOf(new ConfirmationRequired("private", "Privée"),
                                     new ConfirmationRequired("shared", "Partagée"), new ConfirmationRequired("public", "Tous les comptes"));
                             JSONObject playlist = mainViewModel.getPlaylist();
                             // found is still null in this variant. A missing playlist therefore
                             // looks up null and, like an unknown code, shows "Visibilité".
-                            String str = (String) visibilityLabels.get(playlist != null ? playlist.optString("visibility") : found);
-                            MaterialText.Text(str == null ? "Visibilité" : str, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                            String visibilityLabel = (String) visibilityLabels.get(playlist != null ? playlist.optString("visibility") : found);
+                            MaterialText.Text(visibilityLabel == null ? "Visibilité" : visibilityLabel, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         } else {
-                            composer2.skipToGroupEnd();
+                            composer.skipToGroupEnd();
                         }
                         return unit;
                     }
                 case 2:
                     {
-                        ButtonScope buttonScope3 = (ButtonScope) scopeArg;
-                        Composer composer3 = (Composer) composerArg;
-                        int intValue3 = (Integer) changedArg;
-                        Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
-                        if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16 ? true : fallback)) {
+                        ButtonScope buttonScope = (ButtonScope) scopeArg;
+                        Composer composer = (Composer) composerArg;
+                        int changed = (Integer) changedArg;
+                        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                        if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : fallback)) {
                             String quality = mainViewModel.getQuality();
                             // "low" and "high" have their own labels. Any other value, null
                             // included, shows "Standard".
-                            MaterialText.Text(Intrinsics.areEqual(quality, "low") ? "Éco" : Intrinsics.areEqual(quality, "high") ? "Haute" : "Standard", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                            MaterialText.Text(Intrinsics.areEqual(quality, "low") ? "Éco" : Intrinsics.areEqual(quality, "high") ? "Haute" : "Standard", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         } else {
-                            composer3.skipToGroupEnd();
+                            composer.skipToGroupEnd();
                         }
                         return unit;
                     }
                 case 3:
                     {
-                        MutableFlag mutableFlag = mainViewModel.isReady;
-                        ButtonScope buttonScope4 = (ButtonScope) scopeArg;
-                        Composer composer4 = (Composer) composerArg;
-                        int intValue4 = (Integer) changedArg;
-                        Intrinsics.checkNotNullParameter(buttonScope4, "$this$FilledTonalButton");
-                        if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16 ? true : fallback)) {
+                        MutableFlag isReady = mainViewModel.isReady;
+                        ButtonScope buttonScope = (ButtonScope) scopeArg;
+                        Composer composer = (Composer) composerArg;
+                        int changed = (Integer) changedArg;
+                        Intrinsics.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");
+                        if (composer.shouldExecute(changed & 1, (changed & 17) != 16 ? true : fallback)) {
                             ImageVector imageVector;
                             // The icon follows isReady: pause while true, play otherwise. The
                             // content description reads the same flag.
-                            if ((Boolean) mutableFlag.getValue()) {
+                            if ((Boolean) isReady.getValue()) {
                                 imageVector = ComposeDefaults.pauseIcon;
                                 // Each icon is built once, on first use, and cached in a static
                                 // field for later compositions.
@@ -174,50 +175,50 @@ public final class ButtonLabelLambda implements ContentFunction3 {
                             } else {
                                 imageVector = ParcelUtils.playArrowIcon;
                                 if (imageVector == null) {
-                                    ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Outlined.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                                    ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                     int fillType = VectorDefaults.defaultFillType;
-                                    SolidColor solidColor2 = new SolidColor(Color.Black);
-                                    ArrayList arrayList = new ArrayList(32);
-                                    arrayList.add(new PathNodeMoveTo(10.0f, 8.64f));
-                                    arrayList.add(new PathLineTo(15.27f, 12.0f));
-                                    arrayList.add(new PathLineTo(10.0f, 15.36f));
-                                    arrayList.add(new PathHorizontalLineTo(8.64f));
-                                    arrayList.add(new PathNodeMoveTo(8.0f, 5.0f));
-                                    arrayList.add(new PathVerticalLineTo(14.0f));
-                                    arrayList.add(new PathRelativeLineTo(11.0f, -7.0f));
-                                    arrayList.add(new PathLineTo(8.0f, 5.0f));
-                                    arrayList.add(PathBuilderConstants.Close);
-                                    ImageVectorBuilder.addPath(imageVectorBuilder2, arrayList, solidColor2);
-                                    imageVector = imageVectorBuilder2.build();
+                                    SolidColor solidColor = new SolidColor(Color.Black);
+                                    ArrayList pathNodes = new ArrayList(32);
+                                    pathNodes.add(new PathNodeMoveTo(10.0f, 8.64f));
+                                    pathNodes.add(new PathLineTo(15.27f, 12.0f));
+                                    pathNodes.add(new PathLineTo(10.0f, 15.36f));
+                                    pathNodes.add(new PathHorizontalLineTo(8.64f));
+                                    pathNodes.add(new PathNodeMoveTo(8.0f, 5.0f));
+                                    pathNodes.add(new PathVerticalLineTo(14.0f));
+                                    pathNodes.add(new PathRelativeLineTo(11.0f, -7.0f));
+                                    pathNodes.add(new PathLineTo(8.0f, 5.0f));
+                                    pathNodes.add(PathBuilderConstants.Close);
+                                    ImageVectorBuilder.addPath(imageVectorBuilder, pathNodes, solidColor);
+                                    imageVector = imageVectorBuilder.build();
                                     ParcelUtils.playArrowIcon = imageVector;
                                 }
                             }
-                            IconKt.Icon(imageVector, ((Boolean) mutableFlag.getValue()).booleanValue() ? "Pause" : "Lecture", null, 0L, composer4, 0, 12);
+                            IconKt.Icon(imageVector, ((Boolean) isReady.getValue()).booleanValue() ? "Pause" : "Lecture", null, 0L, composer, 0, 12);
                         } else {
-                            composer4.skipToGroupEnd();
+                            composer.skipToGroupEnd();
                         }
                         return unit;
                     }
                 default:
                     {
                         ItemScope itemScope = (ItemScope) scopeArg;
-                        Composer composer5 = (Composer) composerArg;
-                        int intValue5 = (Integer) changedArg;
+                        Composer composer = (Composer) composerArg;
+                        int changedFlags = (Integer) changedArg;
                         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                        if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16 ? true : fallback)) {
+                        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16 ? true : fallback)) {
                             // The action is ResetActionLambda variant 3, so a click starts the
                             // device delete coroutine. The action is rebuilt only when the view
                             // model instance changes.
-                            boolean changed = composer5.changedInstance(mainViewModel);
-                            Object rememberedValue = composer5.rememberedValue();
+                            boolean changed = composer.changedInstance(mainViewModel);
+                            Object rememberedValue = composer.rememberedValue();
                             if (changed || rememberedValue == ComposerCompanion.Empty) {
                                 rememberedValue = new ResetActionLambda(mainViewModel, 3);
-                                composer5.updateRememberedValue(rememberedValue);
+                                composer.updateRememberedValue(rememberedValue);
                             }
                             MaterialButton.Button((ActionLambda) rememberedValue, androidx.compose.foundation.layout.a_2.h(ModifierCompanion.INSTANCE, 0.0f, 24, 1), false,
-                                    null, null, null, LibraryComposables.cardContent, composer5, 805306416, 508);
+                                    null, null, null, LibraryComposables.cardContent, composer, 805306416, 508);
                         } else {
-                            composer5.skipToGroupEnd();
+                            composer.skipToGroupEnd();
                         }
                         return unit;
                     }

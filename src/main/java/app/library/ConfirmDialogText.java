@@ -36,16 +36,16 @@ public final class ConfirmDialogText implements o8.e_2 {
                 } else {
                     // optString gives an empty string when "name" is absent, so the text is never
                     // null.
-                    String optString = json.optString("name");
-                    Intrinsics.e(optString, "optString(...)");
-                    q0.y3_2.b(optString, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    String name = json.optString("name");
+                    Intrinsics.e(name, "optString(...)");
+                    q0.y3_2.b(name, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
                 return Unit.INSTANCE;
         }
     }
 
-    public ConfirmDialogText(JSONObject jSONObject, int i) {
-        this.kind = i;
-        this.json = jSONObject;
+    public ConfirmDialogText(JSONObject json, int kind) {
+        this.kind = kind;
+        this.json = json;
     }
 }

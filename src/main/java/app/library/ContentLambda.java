@@ -15,23 +15,23 @@ public final class ContentLambda implements o8.e_2 {
     public final Object third;
     public final Object fourth;
 
-    public ContentLambda(LibraryViewModel viewModel, t0.w0_2 stateOne, t0.w0_2 stateTwo, t0.w0_2 stateThree) {
+    public ContentLambda(LibraryViewModel viewModel, t0.w0_2 textState, t0.w0_2 modeState, t0.w0_2 showEditDialog) {
         this.kind = 0;
         this.first = viewModel;
-        this.second = stateOne;
-        this.third = stateTwo;
-        this.fourth = stateThree;
+        this.second = textState;
+        this.third = modeState;
+        this.fourth = showEditDialog;
     }
 
     @Override
-    public final Object i(Object changed, Object flagsInput) {
+    public final Object i(Object composerInput, Object flagsInput) {
         switch (this.kind) {
             case 0: {
                 LibraryViewModel viewModel = (LibraryViewModel) this.first;
-                t0.w0_2 stateOne = (t0.w0_2) this.second;
-                t0.w0_2 stateTwo = (t0.w0_2) this.third;
-                t0.w0_2 stateThree = (t0.w0_2) this.fourth;
-                t0.r_2 composer = (t0.r_2) changed;
+                t0.w0_2 textState = (t0.w0_2) this.second;
+                t0.w0_2 modeState = (t0.w0_2) this.third;
+                t0.w0_2 showEditDialog = (t0.w0_2) this.fourth;
+                t0.r_2 composer = (t0.r_2) composerInput;
                 int flags = ((Integer) flagsInput).intValue();
                 // Composes only when N allows it. Otherwise Q skips this group.
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
@@ -41,7 +41,7 @@ public final class ContentLambda implements o8.e_2 {
                     boolean changedViewModel = composer.h(viewModel);
                     Object action = composer.K();
                     if (changedViewModel || action == t0.n_2.a) {
-                        action = new SettingsActions(viewModel, stateOne, stateTwo, stateThree, 1);
+                        action = new SettingsActions(viewModel, textState, modeState, showEditDialog, 1);
                         composer.f0(action);
                     }
                     o2_2.e((o8.a_2) action, null, false, null, null, null, BmusFileReader.dialogContent, composer, 805306368, 510);
@@ -55,7 +55,7 @@ public final class ContentLambda implements o8.e_2 {
                 final f1.r_2 modifier = (f1.r_2) this.second;
                 final f1.e_2 style = (f1.e_2) this.third;
                 final c2.j_2 extra = (c2.j_2) this.fourth;
-                final t0.r_2 composer = (t0.r_2) changed;
+                final t0.r_2 composer = (t0.r_2) composerInput;
                 ((Integer) flagsInput).getClass();
                 // flagsInput is touched only so a null fails fast. The value passed on is fixed
                 // per kind and must stay paired with its callee.
@@ -65,16 +65,16 @@ public final class ContentLambda implements o8.e_2 {
             case 2: {
                 final q0.h0_2 target = (q0.h0_2) this.first;
                 final s2_2 modifier = (s2_2) this.second;
-                final z3 style2 = (z3) this.third;
+                final z3 style = (z3) this.third;
                 final b1.g_2 extra = (b1.g_2) this.fourth;
-                final t0.r_2 composer = (t0.r_2) changed;
+                final t0.r_2 composer = (t0.r_2) composerInput;
                 ((Integer) flagsInput).getClass();
-                q0.m1_2.b(target, modifier, style2, extra, composer, t0.b_2.t(3073));
+                q0.m1_2.b(target, modifier, style, extra, composer, t0.b_2.t(3073));
                 break;
             }
             case 4: {
                 // Static labels (the int constructor): text-field labels, track-menu entries, titles.
-                final t0.r_2 composer = (t0.r_2) changed;
+                final t0.r_2 composer = (t0.r_2) composerInput;
                 final int flags = ((Integer) flagsInput).intValue();
                 final String label;
                 switch (((Integer) this.first).intValue()) {
@@ -99,7 +99,7 @@ public final class ContentLambda implements o8.e_2 {
                 final f1.r_2 modifier = (f1.r_2) this.second;
                 final y.b0_2 style = (y.b0_2) this.third;
                 final x.l_2 extra = (x.l_2) this.fourth;
-                final t0.r_2 composer = (t0.r_2) changed;
+                final t0.r_2 composer = (t0.r_2) composerInput;
                 ((Integer) flagsInput).getClass();
                 y.t_2.a(action, modifier, style, extra, composer, t0.b_2.t(1));
                 break;

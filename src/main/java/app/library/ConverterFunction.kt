@@ -109,8 +109,8 @@ class ConverterFunction(val kind: Int) : (Any?) -> Any? {
         }
         10 -> {
             @Suppress("UNCHECKED_CAST")
-            val json = p1 as Map<String, List<Any?>>
-            c1.e_2(json)
+            val valuesByKey = p1 as Map<String, List<Any?>>
+            c1.e_2(valuesByKey)
         }
         // Identity: returns the input unchanged.
         11 -> p1
@@ -212,9 +212,9 @@ class ConverterFunction(val kind: Int) : (Any?) -> Any? {
             o.l_2(x, y)
         }
         else -> {
-            val v = p1 as o.l_2
-            val xBits = v.a.toRawBits().toLong()
-            val yBits = v.b.toRawBits().toLong()
+            val velocity = p1 as o.l_2
+            val xBits = velocity.a.toRawBits().toLong()
+            val yBits = velocity.b.toRawBits().toLong()
             val packed = (xBits shl 32) or (yBits and 0xffffffffL)
             l1.e_2(packed)
         }

@@ -9,6 +9,10 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import b1.Registrar;
 import b3.Constraints;
 import b3.Packed;
@@ -23,8 +27,6 @@ import c0.ObserverTask;
 import c0.OverlayPanel;
 import c1.SaveRegistry;
 import c1.SaveScope;
-import c8.ListUtils;
-import c8.SetUtils;
 import d1.ActionHandle;
 import d1.ChangeEvent;
 import d1.FlaggedValue;
@@ -46,7 +48,6 @@ import n0.OverlayState;
 import o.Renderer;
 import o8.ActionLambda;
 import o8.ScopedContentFunction;
-import p8.Intrinsics;
 import q0.MaterialButton;
 import s.FloatController;
 import s.FloatSuspendBlock;
@@ -60,7 +61,6 @@ import t0.Registration;
 import t0.ViewHolderCoordinator;
 import v.ModifierHelper;
 import v0.SetWrapper;
-import x8.TextUtils;
 import y1.AnimationScope;
 import z8.BuildersKt;
 import z8.ChildHandle;
@@ -89,14 +89,14 @@ public final class DispatchFunction implements ScopedContentFunction {
     @Override
     public final Object invoke(Object o1, Object o2) {
         int kind = this.$arity;
-        Object o3 = null;
+        Object result = null;
         switch (kind) {
             case 0:
                 {
                     ActionLambda action = (ActionLambda) this.$content;
                     Composer composer = (Composer) o1;
-                    int intValue = (Integer) o2;
-                    if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    int changed = (Integer) o2;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         MaterialButton.button(action, null, false, null, null, null, BmusFileReader.ActionButtonContent, composer,
                                 805306368, 510);
                     } else {
@@ -140,7 +140,7 @@ public final class DispatchFunction implements ScopedContentFunction {
                     }
                     // An empty list saves as null. A non-empty one is copied, so later changes to
                     // the caller's list do not reach the saved value.
-                    return !list.isEmpty() ? new ArrayList<>(list) : o3;
+                    return !list.isEmpty() ? new ArrayList<>(list) : result;
                 }
             case 4:
                 {
@@ -156,15 +156,15 @@ public final class DispatchFunction implements ScopedContentFunction {
                         Object current = pending.get();
                         Collection collection;
                         if (current == null) {
-                            collection = (Collection) set;
+                            collection = set;
                         } else if (current instanceof Set) {
-                            collection = SetUtils.listOf(new Set[]{(Set) current, set});
+                            collection = CollectionsKt.listOf(new Set[]{(Set) current, set});
                         } else {
                             if (!(current instanceof List)) {
                                 Logger.reportError("Unexpected notification");
                                 throw new UnexpectedNotificationException();
                             }
-                            collection = ListUtils.plus((Collection) current, SetUtils.singletonList(set));
+                            collection = CollectionsKt.plus((Collection) current, CollectionsKt.listOf(set));
                         }
                         do {
                             // The inner loop retries only while pending still holds the value the
@@ -184,7 +184,7 @@ public final class DispatchFunction implements ScopedContentFunction {
             case 5:
                 {
                     SafeCollector collector = (SafeCollector) this.$content;
-                    int intValue = (Integer) o1;
+                    int count = (Integer) o1;
                     ContextElement element = (ContextElement) o2;
                     ContextKey key = element.getKey();
                     // Folds over the emission context, adding one per element that matches the
@@ -200,7 +200,7 @@ public final class DispatchFunction implements ScopedContentFunction {
                             // is not a FlowJob. A FlowJob without a parent handle ends the walk
                             // with null.
                             if (emissionJob == collectJob || !(emissionJob instanceof FlowJob)) {
-                                o3 = emissionJob;
+                                result = emissionJob;
                                 break;
                             }
                             FlowJob flowJob = (FlowJob) emissionJob;
@@ -211,22 +211,22 @@ public final class DispatchFunction implements ScopedContentFunction {
                             }
                             emissionJob = null;
                         }
-                        if (o3 != collectJob) {
+                        if (result != collectJob) {
                             throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of "
-                                    + o3 + ", expected child of " + collectJob
+                                    + result + ", expected child of " + collectJob
                                     + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'")
                                     .toString());
                         }
                         // A match on the job key adds one only when the collector has a job.
                         if (collectJob != null) {
-                            intValue++;
+                            count++;
                         }
                     } else if (element != collectElement) {
-                        intValue = Integer.MIN_VALUE;
+                        count = Integer.MIN_VALUE;
                     } else {
-                        intValue++;
+                        count++;
                     }
-                    return intValue;
+                    return count;
                 }
             case 6:
                 {
@@ -270,11 +270,11 @@ public final class DispatchFunction implements ScopedContentFunction {
             case 8:
                 {
                     FloatController controller = (FloatController) this.$content;
-                    float floatValue = (Float) o1;
-                    float floatValue1 = (Float) o2;
+                    float from = (Float) o1;
+                    float to = (Float) o2;
                     // Starts the coroutine and reports true at once, without waiting for it.
                     BuildersKt.launch(controller.getCoroutineScope(), null,
-                            new FloatSuspendBlock(controller, floatValue, floatValue1, null), 3);
+                            new FloatSuspendBlock(controller, from, to, null), 3);
                     return Boolean.TRUE;
                 }
             case 9:
@@ -364,12 +364,12 @@ public final class DispatchFunction implements ScopedContentFunction {
                             }
                             // The continuation is taken under the lock but resumed after releasing
                             // it, so resumed code does not run while stateLock is held.
-                            o3 = coordinator.nextContinuation();
+                            result = coordinator.nextContinuation();
                         }
                     }
-                    if (o3 != null) {
+                    if (result != null) {
                         Unit unit = Unit.INSTANCE;
-                        ((Resumable) o3).resume(unit);
+                        ((Resumable) result).resume(unit);
                     }
                     return Unit.INSTANCE;
                 }
@@ -415,7 +415,7 @@ public final class DispatchFunction implements ScopedContentFunction {
                         }
                         return Unit.INSTANCE;
                     }
-                    Iterable iterable = (Iterable) set;
+                    Iterable iterable = set;
                     if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
                         return Unit.INSTANCE;
                     }
@@ -473,18 +473,16 @@ public final class DispatchFunction implements ScopedContentFunction {
                 {
                     char[] delimiters = (char[]) this.$content;
                     CharSequence sequence = (CharSequence) o1;
-                    int intValue = (Integer) o2;
+                    int startIndex = (Integer) o2;
                     Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
                     // Finds the next delimiter at or after the start index. The pair is (index, 1)
                     // because each delimiter is one character, and the result is null when none
                     // remains.
-                    int index = TextUtils.indexOfAny(sequence, delimiters, intValue, false);
+                    int index = StringsKt.indexOfAny(sequence, delimiters, startIndex, false);
                     if (index >= 0) {
-                        Integer integer = index;
-                        Integer integer1 = 1;
-                        o3 = new Pair(integer, integer1);
+                        result = new Pair(index, 1);
                     }
-                    return o3;
+                    return result;
                 }
         }
     }

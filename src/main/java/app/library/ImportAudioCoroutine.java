@@ -29,24 +29,24 @@ public final class ImportAudioCoroutine extends h8.j_2 implements o8.e_2 {
     @Override
     public final Object i(Object scope, Object continuation) {
         z8.s_2 coroutineScope = (z8.s_2) scope;
-        f8.c_2 c = (f8.c_2) continuation;
+        f8.c_2 cont = (f8.c_2) continuation;
         switch (this.kind) {
             case 0: {
                 // Each call runs a fresh copy made by n. Kinds 0 and 1 return unit whatever p
                 // yields. Kind 2 returns p's boolean.
-                ImportAudioCoroutine coroutine = (ImportAudioCoroutine) n(c, coroutineScope);
+                ImportAudioCoroutine coroutine = (ImportAudioCoroutine) n(cont, coroutineScope);
                 b8.n_2 unit = b8.n_2.a;
                 coroutine.p(unit);
                 return unit;
             }
             case 1: {
-                ImportAudioCoroutine coroutine = (ImportAudioCoroutine) n(c, coroutineScope);
+                ImportAudioCoroutine coroutine = (ImportAudioCoroutine) n(cont, coroutineScope);
                 b8.n_2 unit = b8.n_2.a;
                 coroutine.p(unit);
                 return unit;
             }
             default: {
-                return ((ImportAudioCoroutine) n(c, coroutineScope)).p(b8.n_2.a);
+                return ((ImportAudioCoroutine) n(cont, coroutineScope)).p(b8.n_2.a);
             }
         }
     }
@@ -69,7 +69,7 @@ public final class ImportAudioCoroutine extends h8.j_2 implements o8.e_2 {
     public final Object p(Object result) {
         try {
             b8.n_2 unit = b8.n_2.a;
-            boolean flag = false;
+            boolean stored = false;
             String fallback = null;
             Object arg = this.argument;
             switch (this.kind) {
@@ -110,7 +110,7 @@ public final class ImportAudioCoroutine extends h8.j_2 implements o8.e_2 {
                     // The boundary comes from a random UUID, so each request gets a new one.
                     v9.j_2 boundary = q2.g_2.y(randomId);
                     i9.p_2 defaultMediaType = i9.r_2.e;
-                    ArrayList list = new ArrayList<>();
+                    ArrayList parts = new ArrayList<>();
                     i9.p_2 mediaType = i9.r_2.e;
                     p8.j_2.f(mediaType, "type");
                     if (!mediaType.b.equals("multipart")) {
@@ -128,9 +128,9 @@ public final class ImportAudioCoroutine extends h8.j_2 implements o8.e_2 {
                     // Checks each character of the header name is in '!'..'~'. The bound 19 is the
                     // length of "Content-Disposition".
                     for (int i = 0; i < 19; i++) {
-                        char charAt = "Content-Disposition".charAt(i);
-                        if ('!' > charAt || charAt >= '\u007f') {
-                            String errorMessage = j9.c_2.h("Unexpected char %#04x at %d in header name: %s", Integer.valueOf(charAt), Integer.valueOf(i), "Content-Disposition");
+                        char ch = "Content-Disposition".charAt(i);
+                        if ('!' > ch || ch >= '\u007f') {
+                            String errorMessage = j9.c_2.h("Unexpected char %#04x at %d in header name: %s", Integer.valueOf(ch), Integer.valueOf(i), "Content-Disposition");
                             throw new IllegalArgumentException(errorMessage.toString());
                         }
                     }
@@ -144,12 +144,12 @@ public final class ImportAudioCoroutine extends h8.j_2 implements o8.e_2 {
                     if (headers.a("Content-Length") != null) {
                         throw new IllegalArgumentException("Unexpected header: Content-Length");
                     }
-                    list.add(new i9.q_2(headers, part));
+                    parts.add(new i9.q_2(headers, part));
                     // One part was just added, so this check cannot fire here.
-                    if (list.isEmpty()) {
+                    if (parts.isEmpty()) {
                         throw new IllegalStateException("Multipart body must have at least one part.");
                     }
-                    i9.r_2 body = new i9.r_2(boundary, mediaType, j9.c_2.w(list));
+                    i9.r_2 body = new i9.r_2(boundary, mediaType, j9.c_2.w(parts));
                     i9.t_2 httpClient = client.httpClient;
                     c6.i_2 requestBuilder = new c6.i_2();
                     requestBuilder.r(client.baseUrl + "/api/v1/imports");
@@ -201,11 +201,11 @@ public final class ImportAudioCoroutine extends h8.j_2 implements o8.e_2 {
                         // result is false. If the slot went back to null between the two reads, it
                         // retries.
                         if (holder.compareAndSet(null, job)) {
-                            flag = true;
+                            stored = true;
                         } else if (holder.get() == null) {
                             continue;
                         }
-                        return flag;
+                        return stored;
                     }
                 }
             }

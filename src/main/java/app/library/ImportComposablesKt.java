@@ -32,24 +32,24 @@ public abstract class ImportComposablesKt {
     // Primary colour of the app theme (PlayerScreenContent): the accent orange, on a dark brown onPrimary
     public static final long primaryColor = m1.d0_2.d(4294941524L);
 
-    public static final void TrackArtwork(LibraryViewModel mainViewModel, JSONObject jSONObject, t0.r_2 composer, int changed) {
+    public static final void TrackArtwork(LibraryViewModel mainViewModel, JSONObject track, t0.r_2 composer, int changed) {
         // getString("id") throws a checked JSONException when the track has no "id". The catch
         // hands that exception to rethrow as it is, so callers get the original exception rather
         // than a wrapper.
         try {
             f1.j_2 centerAlignment = f1.c_2.l;
             composer.W(-1505050284);
-            int dirty = (composer.h(mainViewModel) ? 4 : 2) | changed | (composer.h(jSONObject) ? 32 : 16);
+            int dirty = (composer.h(mainViewModel) ? 4 : 2) | changed | (composer.h(track) ? 32 : 16);
             if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-                String id = jSONObject.getString("id");
-                boolean keysChanged = composer.h(mainViewModel) | composer.h(jSONObject);
+                String id = track.getString("id");
+                boolean keysChanged = composer.h(mainViewModel) | composer.h(track);
                 Object loaderSlot = composer.K();
                 t0.s0_2 empty = t0.n_2.a;
                 // The loader is replaced whenever either argument changes, and the effect below is
                 // replaced whenever the loader changes. A different track object therefore gets a
                 // fresh loader and effect, while the bitmap state keeps its slot.
                 if (keysChanged || loaderSlot == empty) {
-                    loaderSlot = new PlaybackCoroutine(mainViewModel, jSONObject, null, 1);
+                    loaderSlot = new PlaybackCoroutine(mainViewModel, track, null, 1);
                     composer.f0(loaderSlot);
                 }
                 o8.e_2 loadArtwork = (o8.e_2) loaderSlot;
@@ -150,7 +150,7 @@ public abstract class ImportComposablesKt {
             }
             t0.p1_2 scope = composer.r();
             if (scope != null) {
-                scope.d = new TrackLambdas(mainViewModel, jSONObject, changed, 1);
+                scope.d = new TrackLambdas(mainViewModel, track, changed, 1);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -226,8 +226,8 @@ public abstract class ImportComposablesKt {
                 composer.p(false);
             } else {
                 composer.V(2019639963);
-                JSONObject first = (JSONObject) confirmation.h;
-                JSONObject second = (JSONObject) confirmation.i;
+                JSONObject track = (JSONObject) confirmation.h;
+                JSONObject response = (JSONObject) confirmation.i;
                 boolean dismissChanged = composer.h(mainViewModel);
                 Object dismissSlot = composer.K();
                 if (dismissChanged || dismissSlot == empty) {
@@ -235,9 +235,9 @@ public abstract class ImportComposablesKt {
                     composer.f0(dismissSlot);
                 }
                 o8.a_2 onDismiss = (o8.a_2) dismissSlot;
-                b1.g_2 confirmButton = b1.m_2.d(-1432278450, new TrackLambdas(mainViewModel, first), composer);
+                b1.g_2 confirmButton = b1.m_2.d(-1432278450, new TrackLambdas(mainViewModel, track), composer);
                 b1.g_2 dismissButton = b1.m_2.d(-1588258992, new ViewModelLambdas(mainViewModel, 4), composer);
-                b1.g_2 text = b1.m_2.d(-1822229805, new ConfirmDialogText(second, 0), composer);
+                b1.g_2 text = b1.m_2.d(-1822229805, new ConfirmDialogText(response, 0), composer);
                 o2_2.a(onDismiss, confirmButton, null, dismissButton, ComposableSingletons.confirmationTitle, text, null,
                         0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592);
                 composer.p(false);
@@ -412,12 +412,12 @@ public abstract class ImportComposablesKt {
         }
     }
 
-    public static final void TrackRow(LibraryViewModel mainViewModel, JSONObject jSONObject, t0.r_2 composer, int changed) {
+    public static final void TrackRow(LibraryViewModel mainViewModel, JSONObject track, t0.r_2 composer, int changed) {
         try {
             composer.W(582413120);
-            int dirty = changed | (composer.h(mainViewModel) ? 4 : 2) | (composer.h(jSONObject) ? 32 : 16);
+            int dirty = changed | (composer.h(mainViewModel) ? 4 : 2) | (composer.h(track) ? 32 : 16);
             if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-                jSONObject.getString("id");
+                track.getString("id");
                 Object menuSlot = composer.K();
                 t0.s0_2 empty = t0.n_2.a;
                 // The menu starts closed. Its open and close setters, codes 13 and 14, are stored
@@ -428,12 +428,12 @@ public abstract class ImportComposablesKt {
                 }
                 t0.w0_2 menuExpanded = (t0.w0_2) menuSlot;
                 f1.r_2 fillWidth = androidx.compose.foundation.layout.b_2.a;
-                boolean clickChanged = composer.h(mainViewModel) | composer.h(jSONObject);
+                boolean clickChanged = composer.h(mainViewModel) | composer.h(track);
                 Object clickSlot = composer.K();
                 // The click handler is rebuilt when either argument changes, so it acts on the
                 // current track object.
                 if (clickChanged || clickSlot == empty) {
-                    clickSlot = new TrackActions(mainViewModel, jSONObject, 1);
+                    clickSlot = new TrackActions(mainViewModel, track, 1);
                     composer.f0(clickSlot);
                 }
                 f1.r_2 clickable = androidx.compose.foundation.a_2.c(fillWidth, null, (o8.a_2) clickSlot, 15);
@@ -463,7 +463,7 @@ public abstract class ImportComposablesKt {
                 }
                 e2.h_2 setModifier = e2.j_2.d;
                 t0.b_2.r(rowModifier, setModifier, composer);
-                TrackArtwork(mainViewModel, jSONObject, composer, dirty & 0x7e);
+                TrackArtwork(mainViewModel, track, composer, dirty & 0x7e);
                 if (!(1.0f > 0.0)) {
                     w.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -485,14 +485,14 @@ public abstract class ImportComposablesKt {
                     a1.c_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 t0.b_2.r(columnModifier, setModifier, composer);
-                String title = jSONObject.optString("title");
+                String title = track.optString("title");
                 y3_2.b(title, null, 0L, 0L, null, 0L, 0L, 2, false, 1, 0, null, composer, 0, 24960, 241662);
-                String artist = jSONObject.optString("artist");
-                String album = jSONObject.optString("album");
+                String artist = track.optString("artist");
+                String album = track.optString("album");
                 // optString returns "" for missing keys, so a track without an artist or album
                 // still renders. The album is appended after " · " only when x8.d_2.a0 returns
                 // false for it, giving for example "Artist · Album".
-                String subtitle = artist + (!x8.d_2.a0(album) ? " · " + jSONObject.optString("album") : "");
+                String subtitle = artist + (!x8.d_2.a0(album) ? " · " + track.optString("album") : "");
                 long subtitleSize = android.support.v4.media.session.b_2.D(13);
                 y3_2.b(subtitle, null, subtitleColor, subtitleSize, null, 0L, 0L, 2, false, 1, 0, null, composer, 24960,
                         24960, 241642);
@@ -500,13 +500,13 @@ public abstract class ImportComposablesKt {
                 // which optString reads as "". "external" names the provider and asks the user to
                 // add the track, "failed" shows the failure text, and every other value shows the
                 // in-progress text.
-                if (!p8.j_2.b(jSONObject.optString("status"), "ready")) {
+                if (!p8.j_2.b(track.optString("status"), "ready")) {
                     composer.V(1732891513);
-                    String status = jSONObject.optString("status");
+                    String status = track.optString("status");
                     // Only a provider of exactly "youtube" gets the first label. Any other or
                     // missing provider falls through to the second name.
                     String statusText = p8.j_2.b(status, "external")
-                            ? (p8.j_2.b(jSONObject.optString("provider"), "youtube") ? "YouTube" : "TIDAL")
+                            ? (p8.j_2.b(track.optString("provider"), "youtube") ? "YouTube" : "TIDAL")
                             .concat(" · Ajouter pour importer")
                             : p8.j_2.b(status, "failed") ? "Échec de l’import" : "Import en cours";
                     long statusSize = android.support.v4.media.session.b_2.D(13);
@@ -523,14 +523,14 @@ public abstract class ImportComposablesKt {
                 f1.r_2 buttonSize = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 40);
                 // The trailing button's handler is keyed like the row click handler and rebuilt on
                 // the same changes, but with code 2 instead of 1.
-                boolean buttonChanged = composer.h(mainViewModel) | composer.h(jSONObject);
+                boolean buttonChanged = composer.h(mainViewModel) | composer.h(track);
                 Object buttonSlot = composer.K();
                 if (buttonChanged || buttonSlot == empty) {
-                    buttonSlot = new TrackActions(mainViewModel, jSONObject, 2);
+                    buttonSlot = new TrackActions(mainViewModel, track, 2);
                     composer.f0(buttonSlot);
                 }
                 o2_2.e((o8.a_2) buttonSlot, buttonSize, false, null, null, buttonPadding,
-                        b1.m_2.d(650032447, new MultiActionLambda(0, jSONObject), composer), composer, 817889328, 380);
+                        b1.m_2.d(650032447, new MultiActionLambda(0, track), composer), composer, 817889328, 380);
                 c2.q0_2 boxPolicy = v.k_2.d(f1.c_2.h, false);
                 int boxKeyHash = Long.hashCode(composer.T);
                 t0.k1_2 boxLocals = composer.l();
@@ -563,7 +563,7 @@ public abstract class ImportComposablesKt {
                     composer.f0(closeSlot);
                 }
                 q0.o_2.a(expanded, (o8.a_2) closeSlot, null, 0L, null, null, null, 0L, 0.0f, 0.0f,
-                        b1.m_2.d(-632236463, new PlaylistDropdownLambda(mainViewModel, jSONObject, menuExpanded), composer),
+                        b1.m_2.d(-632236463, new PlaylistDropdownLambda(mainViewModel, track, menuExpanded), composer),
                         composer, 48);
                 composer.p(true);
                 composer.p(true);
@@ -575,15 +575,15 @@ public abstract class ImportComposablesKt {
             }
             t0.p1_2 scope = composer.r();
             if (scope != null) {
-                scope.d = new TrackLambdas(mainViewModel, jSONObject, changed, 0);
+                scope.d = new TrackLambdas(mainViewModel, track, changed, 0);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
     }
 
-    public static final void setFlag(t0.w0_2 mutableState, boolean z) {
-        mutableState.setValue(z);
+    public static final void setFlag(t0.w0_2 mutableState, boolean value) {
+        mutableState.setValue(value);
     }
 
     /**
@@ -596,11 +596,11 @@ public abstract class ImportComposablesKt {
         long secondsPerMinute = 60;
         long minutes = totalSeconds / secondsPerMinute;
         String seconds = String.valueOf(totalSeconds % secondsPerMinute);
-        CharSequence charSequence;
+        CharSequence paddedSeconds;
         // The seconds value is 0 to 59, so padding adds at most one zero. A two-digit value is
         // used unchanged.
         if (2 <= seconds.length()) {
-            charSequence = seconds.subSequence(0, seconds.length());
+            paddedSeconds = seconds.subSequence(0, seconds.length());
         } else {
             StringBuilder sb = new StringBuilder(2);
             int length = 2 - seconds.length();
@@ -608,9 +608,9 @@ public abstract class ImportComposablesKt {
                 sb.append('0');
             }
             sb.append((CharSequence) seconds);
-            charSequence = sb;
+            paddedSeconds = sb;
         }
-        return minutes + ":" + charSequence.toString();
+        return minutes + ":" + paddedSeconds.toString();
     }
 
     // Rethrows a checked exception without declaring it

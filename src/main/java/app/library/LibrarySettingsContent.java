@@ -15,9 +15,9 @@ public final class LibrarySettingsContent implements o8.f_2 {
     public final LibraryViewModel viewModel;
     public final t0.w0_2 textState;
 
-    public LibrarySettingsContent(LibraryViewModel mainViewModel, t0.w0_2 textState, t0.w0_2 downloadAllState, t0.w0_2 confirmDeleteState) {
+    public LibrarySettingsContent(LibraryViewModel viewModel, t0.w0_2 textState, t0.w0_2 downloadAllState, t0.w0_2 confirmDeleteState) {
         this.textState = textState;
-        this.viewModel = mainViewModel;
+        this.viewModel = viewModel;
         this.downloadAllState = downloadAllState;
         this.confirmDeleteState = confirmDeleteState;
     }
@@ -49,8 +49,8 @@ public final class LibrarySettingsContent implements o8.f_2 {
             v.j0_2 rowMeasurePolicy = v.i0_2.a(arrangement, verticalAlignment, composer, 48);
             int currentCompositeKeyHash = Long.hashCode(composer.T);
             t0.k1_2 localMap = composer.l();
-            f1.o_2 modifier2 = f1.o_2.a;
-            f1.r_2 materializedModifier = f1.a_2.c(modifier2, composer);
+            f1.o_2 baseModifier = f1.o_2.a;
+            f1.r_2 materializedModifier = f1.a_2.c(baseModifier, composer);
             e2.i_2 factory = e2.j_2.b;
             composer.Y();
             // S selects between creating the row node with the factory and calling i0(). After
@@ -89,7 +89,7 @@ public final class LibrarySettingsContent implements o8.f_2 {
             v.j0_2 rowMeasurePolicy2 = v.i0_2.a(arrangement, verticalAlignment, composer, 48);
             int currentCompositeKeyHash2 = Long.hashCode(composer.T);
             t0.k1_2 localMap2 = composer.l();
-            f1.r_2 materializedModifier2 = f1.a_2.c(modifier2, composer);
+            f1.r_2 materializedModifier2 = f1.a_2.c(baseModifier, composer);
             composer.Y();
             if (composer.S) {
                 composer.k(factory);
@@ -113,21 +113,21 @@ public final class LibrarySettingsContent implements o8.f_2 {
             q0.g0_2.a(confirmDelete, (o8.c_2) onConfirmDeleteChange, null, false, null, composer, 0);
             q0.y3_2.b("Ne plus confirmer les suppressions", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
             composer.p(true);
-            LibraryViewModel mainViewModel = this.viewModel;
+            LibraryViewModel viewModel = this.viewModel;
             // Non-short-circuit | makes all four h/f calls run on every pass, whatever the earlier
             // results.
-            boolean actionChanged = composer.h(mainViewModel) | composer.f(textState) | composer.f(downloadAllState) | composer.f(confirmDeleteState);
+            boolean actionChanged = composer.h(viewModel) | composer.f(textState) | composer.f(downloadAllState) | composer.f(confirmDeleteState);
             Object onSave = composer.K();
             if (actionChanged || onSave == empty) {
                 // The save action captures the view model and all three states. It is rebuilt
                 // whenever any of them changes.
-                SettingsActions settingsActions = new SettingsActions(mainViewModel, textState, downloadAllState, confirmDeleteState, 0);
+                SettingsActions settingsActions = new SettingsActions(viewModel, textState, downloadAllState, confirmDeleteState, 0);
                 composer.f0(settingsActions);
                 onSave = settingsActions;
             }
             q0.o2_2.b((o8.a_2) onSave, null, false, null, null, null, null, BmusFileReader.progressContent, composer, 805306368, 510);
-            long j = android.support.v4.media.session.b_2.D(20);
-            q0.y3_2.b("Appareils", androidx.compose.foundation.layout.a_2.i(modifier2, 0.0F, 28, 0.0F, 12, 5), 0L, j, null, 0L, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262124);
+            long headingFontSize = android.support.v4.media.session.b_2.D(20);
+            q0.y3_2.b("Appareils", androidx.compose.foundation.layout.a_2.i(baseModifier, 0.0F, 28, 0.0F, 12, 5), 0L, headingFontSize, null, 0L, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262124);
         } else {
             composer.Q();
         }

@@ -32,31 +32,31 @@ public final class MainScreen implements Function2 {
 
     /**
      * The three t0.w0_2 states are held outside this class and only read or changed through
-     * lambdas built in invoke. mutableState backs the overflow menu, mutableState2 the playlist
-     * button and mutableState3 the playlists button.
+     * lambdas built in invoke. isBusy backs the overflow menu, isSearchVisible the playlist
+     * button and showBackButton the playlists button.
      */
-    public MainScreen(LibraryViewModel viewModel, e.d_2 onPrimaryAction, e.d_2 onSecondaryAction, t0.w0_2 mutableState, t0.w0_2 mutableState2, t0.w0_2 mutableState3) {
+    public MainScreen(LibraryViewModel viewModel, e.d_2 onPrimaryAction, e.d_2 onSecondaryAction, t0.w0_2 isBusy, t0.w0_2 isSearchVisible, t0.w0_2 showBackButton) {
         this.viewModel = viewModel;
         this.onPrimaryAction = onPrimaryAction;
         this.onSecondaryAction = onSecondaryAction;
-        this.isBusy = mutableState;
-        this.isSearchVisible = mutableState2;
-        this.showBackButton = mutableState3;
+        this.isBusy = isBusy;
+        this.isSearchVisible = isSearchVisible;
+        this.showBackButton = showBackButton;
     }
 
     @Override
-    public final Object invoke(Object scope, Object input) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         LibraryViewModel libraryViewModel = this.viewModel;
         // loading and status are read from the view model once and used by both branches.
         t0.e1_2 loading = libraryViewModel.loading;
         t0.e1_2 status = libraryViewModel.status;
-        t0.r_2 composer = (t0.r_2) scope;
-        // input must be a non-null Integer, since unboxing null throws NullPointerException.
-        int num = (Integer) input;
-        // (num & 3) != 2 is false only when the two low bits are exactly 10. So num = 2 or 6 goes
-        // to composer.Q() below and lays out nothing, while num = 0, 1 or 3 renders. The low bit,
-        // num & 1, is passed as the first argument.
-        if (composer.N(num & 1, (num & 3) != 2)) {
+        t0.r_2 composer = (t0.r_2) composerArg;
+        // changedArg must be a non-null Integer, since unboxing null throws NullPointerException.
+        int changed = (Integer) changedArg;
+        // (changed & 3) != 2 is false only when the two low bits are exactly 10. So changed = 2 or
+        // 6 goes to composer.Q() below and lays out nothing, while changed = 0, 1 or 3 renders. The
+        // low bit, changed & 1, is passed as the first argument.
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
             // isLoggedIn is read on every pass. Each branch opens its own key, so the pairing
             // form's text holder belongs to the logged-out branch only.
             boolean loggedIn = libraryViewModel.isLoggedIn();

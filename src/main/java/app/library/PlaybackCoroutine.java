@@ -62,14 +62,14 @@ public final class PlaybackCoroutine extends h8.j_2 implements o8.e_2 {
             case 1:
 
                 // Get the coroutine ready (setup)
-                PlaybackCoroutine coroutineLaunch1 = (PlaybackCoroutine) n(continuation, coroutineScope);
+                PlaybackCoroutine coverCoroutine = (PlaybackCoroutine) n(continuation, coroutineScope);
 
                 // Run the actual cover task:
                 // It calls the logic defined in p() immediately.
-                Object coroutineLaunch2 = coroutineLaunch1.p(b8.n_2.a);
+                Object bitmap = coverCoroutine.p(b8.n_2.a);
 
                 // Return the result of the operation (the bitmap or null)
-               return coroutineLaunch2;
+               return bitmap;
 
             default:
 
@@ -167,18 +167,18 @@ public final class PlaybackCoroutine extends h8.j_2 implements o8.e_2 {
                 z8.s_2 coroutineIO = (z8.s_2) this.scope;
                 r6.a_2.D(result);
 
-                LibraryViewModel viewModel1 = (LibraryViewModel) this.input;
+                LibraryViewModel viewModel = (LibraryViewModel) this.input;
                 JSONObject track = (JSONObject) this.extra;
 
                 Object returnedBitmap;
 
                 try {
-                    ApiClient api = viewModel1.api;
+                    ApiClient api = viewModel.api;
                     // The cache file is named after the track id; for example, id "42" gives
                     // "42.bmus" in the download directory. When it exists, its "cover.webp" entry
                     // is read and no request is made.
                     File file = new File(api.getDownloadDir(), track.getString("id") + ".bmus");
-                    byte[] zip;
+                    byte[] coverBytes;
 
                     if (file.exists()) {
                         // a downloaded ZIP file
@@ -189,19 +189,19 @@ public final class PlaybackCoroutine extends h8.j_2 implements o8.e_2 {
                             ZipEntry webpEntry = zipFile.getEntry("cover.webp");
 
                             // Open a stream to read that specific entry
-                            InputStream finalStream = zipFile.getInputStream(webpEntry);
+                            InputStream entryStream = zipFile.getInputStream(webpEntry);
                             try {
                                 // Read the entry as a byte array
-                                zip = r6.a_2.A(finalStream);
+                                coverBytes = r6.a_2.A(entryStream);
                             } catch (Throwable innerThrowable) {
-                                r8.a_2.f(finalStream, innerThrowable);
+                                r8.a_2.f(entryStream, innerThrowable);
                                 throw innerThrowable;
                             }
 
                             // Success closes the stream here. On failure, r8.a_2.f receives the
                             // stream and throwable before the rethrow, so the stream takes exactly
                             // one of the two paths. The stream is closed before the zip file.
-                            finalStream.close();
+                            entryStream.close();
                         } catch (Throwable readThrowable) {
                             r8.a_2.f(zipFile, readThrowable);
                             throw readThrowable;
@@ -220,11 +220,11 @@ public final class PlaybackCoroutine extends h8.j_2 implements o8.e_2 {
                         i9.v_2 request = requestBuilder.i();
                         i9.z_2 response = new m9.j_2(client, request).e();
                         try {
-                            // Put the body bytes, if any, into the zip variable
+                            // Put the body bytes, if any, into the coverBytes variable
                             i9.b0_2 body = response.n;
-                            // A response without a body leaves zip null, which yields a null
+                            // A response without a body leaves coverBytes null, which yields a null
                             // bitmap.
-                            zip = body != null ? body.b() : null;
+                            coverBytes = body != null ? body.b() : null;
                         } catch (Throwable responseThrowable) {
                             r8.a_2.f(response, responseThrowable);
                             throw responseThrowable;
@@ -234,7 +234,7 @@ public final class PlaybackCoroutine extends h8.j_2 implements o8.e_2 {
                     }
 
                     // Logic: Transform the byte array into a Bitmap object
-                    returnedBitmap = (zip == null) ? null: BitmapFactory.decodeByteArray(zip, 0, zip.length);
+                    returnedBitmap = (coverBytes == null) ? null: BitmapFactory.decodeByteArray(coverBytes, 0, coverBytes.length);
 
                 } catch (Throwable throwable) {
                     // Any failure in the block, including a missing "id" key, which makes

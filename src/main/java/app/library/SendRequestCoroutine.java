@@ -5,7 +5,9 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
-import closeable.CloseableKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import collections.CollectionsKt;
 import connection.RealCall;
 import continuation.Continuation;
@@ -24,7 +26,6 @@ import http.RequestBody;
 import http.RequestBodyCompanion;
 import http.Response;
 import http.ResponseBody;
-import intrinsics.Intrinsics;
 import lambdas.SuspendLambda;
 import node.NodeHandle;
 import node.NodeState;
@@ -73,17 +74,17 @@ public final class SendRequestCoroutine extends SuspendLambda implements ScopedC
         switch (variant) {
             case 0:
                 {
-                    SendRequestCoroutine sendRequestCoroutine = new SendRequestCoroutine((ApiClient) target, (String) argument, (JSONObject) payload, (String) extra, continuation);
-                    sendRequestCoroutine.scope = value;
-                    return sendRequestCoroutine;
+                    SendRequestCoroutine coroutine = new SendRequestCoroutine((ApiClient) target, (String) argument, (JSONObject) payload, (String) extra, continuation);
+                    coroutine.scope = value;
+                    return coroutine;
                 }
             default:
                 {
                     // For variant 1, extra holds the NodeState and payload holds the RenderState.
                     // The constructor below and this call must keep that mapping.
-                    SendRequestCoroutine sendRequestCoroutine = new SendRequestCoroutine((DataStore) target, (NodeHandle) argument, (NodeState) extra, (RenderState) payload, continuation);
-                    sendRequestCoroutine.scope = value;
-                    return sendRequestCoroutine;
+                    SendRequestCoroutine coroutine = new SendRequestCoroutine((DataStore) target, (NodeHandle) argument, (NodeState) extra, (RenderState) payload, continuation);
+                    coroutine.scope = value;
+                    return coroutine;
                 }
         }
     }
@@ -109,11 +110,11 @@ public final class SendRequestCoroutine extends SuspendLambda implements ScopedC
                     // supply the slash.
                     requestBuilder.url(apiClient.baseUrl + (String) argument);
                     requestBuilder.header("Authorization", "Bearer ".concat(apiClient.getToken()));
-                    JSONObject jSONObject = (JSONObject) payload;
+                    JSONObject bodyJson = (JSONObject) payload;
                     String json;
                     RequestBody body;
                     // A null payload means no body is sent, except for POST and PUT.
-                    if (jSONObject != null && (json = jSONObject.toString()) != null) {
+                    if (bodyJson != null && (json = bodyJson.toString()) != null) {
                         Pattern pattern = MediaType.PATTERN;
                         body = RequestBodyCompanion.create(json, MediaTypeCompanion.parse("application/json"));
                     } else {
@@ -129,7 +130,7 @@ public final class SendRequestCoroutine extends SuspendLambda implements ScopedC
                     Request request = requestBuilder.build();
                     // execute blocks the calling thread until the response arrives.
                     Response response = new RealCall(httpClient, request).execute();
-                    String string;
+                    String responseText;
                     try {
                         ResponseBody responseBody = response.body;
                         if (responseBody == null) {
@@ -137,13 +138,13 @@ public final class SendRequestCoroutine extends SuspendLambda implements ScopedC
                         }
                         // The body is read before the status check so that an error response can
                         // supply its own message.
-                        string = responseBody.string();
+                        responseText = responseBody.string();
                         if (!response.isSuccessful()) {
                             Object error;
                             try {
                                 // An error body that is not JSON, or has no "error" string, falls
                                 // back to "Erreur du serveur".
-                                error = new JSONObject(string).getString("error");
+                                error = new JSONObject(responseText).getString("error");
                             } catch (Throwable e) {
                                 error = ResultKt.createFailure(e);
                             }
@@ -165,7 +166,7 @@ public final class SendRequestCoroutine extends SuspendLambda implements ScopedC
                     // On success the response is closed here, after its body was read, and the raw
                     // text is returned without parsing.
                     response.close();
-                    return string;
+                    return responseText;
                 }
             default:
                 {

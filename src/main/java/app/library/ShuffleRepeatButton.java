@@ -169,8 +169,8 @@ public final class ShuffleRepeatButton implements o8.f_2 {
         }
     }
 
-    public ShuffleRepeatButton(j6.y_2 playerState, int i) {
-        this.kind = i;
+    public ShuffleRepeatButton(j6.y_2 playerState, int kind) {
+        this.kind = kind;
         this.playerState = playerState;
     }
 }

@@ -23,13 +23,13 @@ public final class StateDispatchFunction implements ScopedContentFunction {
     public final int $arity;
     public final MutableState $state$delegate;
 
-    public StateDispatchFunction(MutableState mutableState, int i) {
-        this.$arity = i;
+    public StateDispatchFunction(MutableState mutableState, int arity) {
+        this.$arity = arity;
         this.$state$delegate = mutableState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object first, Object second) {
         int kind = this.$arity;
         EmptyValue empty = SlotEmpty.INSTANCE;
         Unit unit = Unit.INSTANCE;
@@ -37,9 +37,9 @@ public final class StateDispatchFunction implements ScopedContentFunction {
         switch (kind) {
             case 0:
                 {
-                    Composer composer = (Composer) obj;
-                    int intValue = (Integer) obj2;
-                    if (composer.shouldExecute(1 & intValue, (intValue & 3) != 2)) {
+                    Composer composer = (Composer) first;
+                    int changed = (Integer) second;
+                    if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
                         String value = (String) state.getValue();
                         // The callback is created only when the slot is empty, so recompositions
                         // reuse one instance instead of building a new one each time.
@@ -58,25 +58,25 @@ public final class StateDispatchFunction implements ScopedContentFunction {
                 }
             case 1:
                 {
-                    Composer composer2 = (Composer) obj;
-                    int intValue = (Integer) obj2;
-                    if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        Object rememberedValue = composer2.rememberedValue();
-                        if (rememberedValue == empty) {
-                            rememberedValue = new StateSetterLambda((t0.w0_2) state, 2);
-                            composer2.updateRememberedValue(rememberedValue);
+                    Composer composer = (Composer) first;
+                    int changed = (Integer) second;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        Object onClick = composer.rememberedValue();
+                        if (onClick == empty) {
+                            onClick = new StateSetterLambda((t0.w0_2) state, 2);
+                            composer.updateRememberedValue(onClick);
                         }
-                        MaterialButton.button((ActionLambda) rememberedValue, null, false, null, null, null,
-                                BmusFileReader.SearchTab, composer2, 805306374, 510);
+                        MaterialButton.button((ActionLambda) onClick, null, false, null, null, null,
+                                BmusFileReader.SearchTab, composer, 805306374, 510);
                     } else {
-                        composer2.skipToGroupEnd();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
             default:
                 {
-                    IntRect inner = (IntRect) obj;
-                    IntRect outer = (IntRect) obj2;
+                    IntRect inner = (IntRect) first;
+                    IntRect outer = (IntRect) second;
                     float defaultSize = Dimens.DEFAULT_SIZE;
                     int outerLeft = outer.left;
                     int outerBottom = outer.bottom;

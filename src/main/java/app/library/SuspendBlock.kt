@@ -43,11 +43,11 @@ class SuspendBlock private constructor(
 
     constructor(captured: Any?, capturedOther: Any?, completion: f8.c_2?, label: Int) : this(label, captured, capturedOther, completion)
 
-    override fun i(o1: Any?, o2: Any?): Any? {
+    override fun i(value: Any?, completion: Any?): Any? {
         // Every invocation builds a fresh copy through n(), so it starts at state 0 and this
         // instance's state is never reused. n() takes the continuation first and the argument
         // second, which is the reverse of i().
-        val result = (n(o2 as f8.c_2?, o1) as SuspendBlock).p(b8.n_2.a)
+        val result = (n(completion as f8.c_2?, value) as SuspendBlock).p(b8.n_2.a)
         // bodies 4, 6, 8 and 9 never complete normally
         return when (label) {
             4, 6, 8, 9 -> COROUTINE_SUSPENDED
@@ -67,13 +67,13 @@ class SuspendBlock private constructor(
         else -> SuspendBlock(captured, capturedOther, completion, label)
     }
 
-    override fun p(o1: Any?): Any? {
+    override fun p(resumeResult: Any?): Any? {
         when (label) {
             0 -> {
                 val model = captured as LibraryViewModel
                 val loading = model.loading
                 if (state == 0) {
-                    r6.a_2.D(o1)
+                    r6.a_2.D(resumeResult)
                     // Set only on first entry. A resume in state 1 must not raise the flag again.
                     loading.setValue(true)
                 } else if (state != 1) {
@@ -84,12 +84,12 @@ class SuspendBlock private constructor(
                         if (state == 0) {
                             state = 1
                             // State is set to 1 first, so a resume takes the else branch and only
-                            // checks o1.
+                            // checks resumeResult.
                             if ((capturedOther as o8.c_2).b(this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         } else {
-                            r6.a_2.D(o1)
+                            r6.a_2.D(resumeResult)
                         }
                     } catch (e: Exception) {
                         model.showError(e.message ?: "Erreur")
@@ -104,7 +104,7 @@ class SuspendBlock private constructor(
             1 -> {
                 when (state) {
                     0 -> {
-                        r6.a_2.D(o1)
+                        r6.a_2.D(resumeResult)
                         val pointerScope = captured as y1.v_2
                         val handler = c0.r_2(capturedOther as n0.u0_2, 1)
                         state = 1
@@ -112,7 +112,7 @@ class SuspendBlock private constructor(
                             return COROUTINE_SUSPENDED
                         }
                     }
-                    1 -> r6.a_2.D(o1)
+                    1 -> r6.a_2.D(resumeResult)
                     else -> throw IllegalStateException(RESUME_BEFORE_INVOKE)
                 }
                 return b8.n_2.a
@@ -120,7 +120,7 @@ class SuspendBlock private constructor(
             2 -> {
                 when (state) {
                     0 -> {
-                        r6.a_2.D(o1)
+                        r6.a_2.D(resumeResult)
                         val value = captured
                         val collector = capturedOther as c9.f_2
                         state = 1
@@ -128,7 +128,7 @@ class SuspendBlock private constructor(
                             return COROUTINE_SUSPENDED
                         }
                     }
-                    1 -> r6.a_2.D(o1)
+                    1 -> r6.a_2.D(resumeResult)
                     else -> throw IllegalStateException(RESUME_BEFORE_INVOKE)
                 }
                 return b8.n_2.a
@@ -137,12 +137,12 @@ class SuspendBlock private constructor(
                 val scope: z8.s_2
                 when (state) {
                     0 -> {
-                        r6.a_2.D(o1)
+                        r6.a_2.D(resumeResult)
                         scope = captured as z8.s_2
                     }
                     1 -> {
                         scope = captured as z8.s_2
-                        r6.a_2.D(o1)
+                        r6.a_2.D(resumeResult)
                         // calls k() whenever the view's location on screen has changed
                         val popup = capturedOther as e3.a0_2
                         // H holds the last known screen position and is overwritten in place. Each
@@ -186,7 +186,7 @@ class SuspendBlock private constructor(
             4 -> {
                 when (state) {
                     0 -> {
-                        r6.a_2.D(o1)
+                        r6.a_2.D(resumeResult)
                         val host = captured as f2.b2_2
                         val owner = capturedOther as f2.s0_2
                         captured = host
@@ -204,7 +204,7 @@ class SuspendBlock private constructor(
                             return COROUTINE_SUSPENDED
                         }
                     }
-                    1 -> r6.a_2.D(o1)
+                    1 -> r6.a_2.D(resumeResult)
                     else -> throw IllegalStateException(RESUME_BEFORE_INVOKE)
                 }
                 throw b8.d_2()
@@ -213,7 +213,7 @@ class SuspendBlock private constructor(
                 val recomposer = captured as t0.t1_2
                 val view = capturedOther as View
                 if (state == 0) {
-                    r6.a_2.D(o1)
+                    r6.a_2.D(resumeResult)
                 } else if (state != 1) {
                     throw IllegalStateException(RESUME_BEFORE_INVOKE)
                 }
@@ -224,7 +224,7 @@ class SuspendBlock private constructor(
                             return COROUTINE_SUSPENDED
                         }
                     } else {
-                        r6.a_2.D(o1)
+                        r6.a_2.D(resumeResult)
                     }
                 } catch (e: Throwable) {
                     // The composition-context tag is cleared only while the view still refers to
@@ -243,7 +243,7 @@ class SuspendBlock private constructor(
             6 -> {
                 when (state) {
                     0 -> {
-                        r6.a_2.D(o1)
+                        r6.a_2.D(resumeResult)
                         val flow: c9.e_2 = captured as c9.c0_2
                         val collector = f2.z2_2(0, capturedOther as f2.e2_2)
                         state = 1
@@ -251,7 +251,7 @@ class SuspendBlock private constructor(
                             return COROUTINE_SUSPENDED
                         }
                     }
-                    1 -> r6.a_2.D(o1)
+                    1 -> r6.a_2.D(resumeResult)
                     else -> throw IllegalStateException(RESUME_BEFORE_INVOKE)
                 }
                 throw b8.d_2()
@@ -259,16 +259,16 @@ class SuspendBlock private constructor(
             7 -> {
                 when (state) {
                     0 -> {
-                        r6.a_2.D(o1)
+                        r6.a_2.D(resumeResult)
                         val frameBlock = p2.z_2(8)
                         state = 1
                         if (t0.b_2.l(i).p(d1.a_2(frameBlock, 1), this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
-                    1 -> r6.a_2.D(o1)
+                    1 -> r6.a_2.D(resumeResult)
                     2 -> {
-                        r6.a_2.D(o1)
+                        r6.a_2.D(resumeResult)
                         throw b8.d_2()
                     }
                     else -> throw IllegalStateException(RESUME_BEFORE_INVOKE)
@@ -289,7 +289,7 @@ class SuspendBlock private constructor(
                 val cursor = capturedOther as l0.f_2
                 when (state) {
                     0 -> {
-                        r6.a_2.D(o1)
+                        r6.a_2.D(resumeResult)
                         // A null job skips the wait and goes straight to the first 1.0f write.
                         val job = captured as z8.r0_2?
                         if (job != null) {
@@ -299,7 +299,7 @@ class SuspendBlock private constructor(
                             }
                         }
                     }
-                    1 -> r6.a_2.D(o1)
+                    1 -> r6.a_2.D(resumeResult)
                     // States 2 to 4 are only ever set inside the try below, so they are resumed
                     // there and not here. That way any failure or cancellation during the blink
                     // still reaches the catch that writes 0.0f.
@@ -309,15 +309,15 @@ class SuspendBlock private constructor(
                 try {
                     when (state) {
                         2 -> {
-                            r6.a_2.D(o1)
+                            r6.a_2.D(resumeResult)
                             throw b8.d_2()
                         }
-                        3 -> r6.a_2.D(o1)
+                        3 -> r6.a_2.D(resumeResult)
                         // State 4 means the loop was suspended after writing 0.0f. Resuming writes
                         // 1.0f and waits again as state 3, the same as the second half of the
                         // loop. State 3 means 1.0f was showing, so the loop starts over at 0.0f.
                         4 -> {
-                            r6.a_2.D(o1)
+                            r6.a_2.D(resumeResult)
                             cursor.c.h(1.0f)
                             state = 3
                             if (z8.u_2.f(500L, this) === COROUTINE_SUSPENDED) {
@@ -360,7 +360,7 @@ class SuspendBlock private constructor(
             9 -> {
                 when (state) {
                     0 -> {
-                        r6.a_2.D(o1)
+                        r6.a_2.D(resumeResult)
                         val node = captured as l0.k_2
                         val block = capturedOther as SessionBlock
                         state = 1
@@ -368,7 +368,7 @@ class SuspendBlock private constructor(
                         return COROUTINE_SUSPENDED
                     }
                     1 -> {
-                        r6.a_2.D(o1)
+                        r6.a_2.D(resumeResult)
                         throw b8.d_2()
                     }
                     else -> throw IllegalStateException(RESUME_BEFORE_INVOKE)
@@ -378,7 +378,7 @@ class SuspendBlock private constructor(
                 val sheet = captured as l2.d_2
                 when (state) {
                     0 -> {
-                        r6.a_2.D(o1)
+                        r6.a_2.D(resumeResult)
                         val animation = sheet.f
                         state = 1
                         // The call is passed the negated current value of animation.b. The flag
@@ -387,7 +387,7 @@ class SuspendBlock private constructor(
                             return COROUTINE_SUSPENDED
                         }
                     }
-                    1 -> r6.a_2.D(o1)
+                    1 -> r6.a_2.D(resumeResult)
                     else -> throw IllegalStateException(RESUME_BEFORE_INVOKE)
                 }
                 (sheet.c.i as t0.e1_2<Any?>).setValue(false)
@@ -397,19 +397,19 @@ class SuspendBlock private constructor(
             11 -> {
                 when (state) {
                     0 -> {
-                        r6.a_2.D(o1)
+                        r6.a_2.D(resumeResult)
                         val classifier = captured as TextClassifier?
                         if (classifier == null) {
                             return null
                         }
                         state = 1
                         // The block's result is returned as is, including COROUTINE_SUSPENDED. The
-                        // resume in state 1 hands back o1 as the body's result.
+                        // resume in state 1 hands back resumeResult as the body's result.
                         return (capturedOther as o8.e_2).i(classifier, this)
                     }
                     1 -> {
-                        r6.a_2.D(o1)
-                        return o1
+                        r6.a_2.D(resumeResult)
+                        return resumeResult
                     }
                     else -> throw IllegalStateException(RESUME_BEFORE_INVOKE)
                 }
@@ -417,7 +417,7 @@ class SuspendBlock private constructor(
             12 -> {
                 when (state) {
                     0 -> {
-                        r6.a_2.D(o1)
+                        r6.a_2.D(resumeResult)
                         val scope = captured as z8.s_2
                         val owner = capturedOther as p0.a_2
                         val flow = owner.v.a
@@ -429,7 +429,7 @@ class SuspendBlock private constructor(
                         return COROUTINE_SUSPENDED
                     }
                     1 -> {
-                        r6.a_2.D(o1)
+                        r6.a_2.D(resumeResult)
                         return b8.n_2.a
                     }
                     else -> throw IllegalStateException(RESUME_BEFORE_INVOKE)
@@ -438,7 +438,7 @@ class SuspendBlock private constructor(
             13 -> {
                 when (state) {
                     0 -> {
-                        r6.a_2.D(o1)
+                        r6.a_2.D(resumeResult)
                         val animatable = (captured as m9.e_2).c as o.c_2
                         val spec = capturedOther as o.i_2
                         state = 1
@@ -446,7 +446,7 @@ class SuspendBlock private constructor(
                             return COROUTINE_SUSPENDED
                         }
                     }
-                    1 -> r6.a_2.D(o1)
+                    1 -> r6.a_2.D(resumeResult)
                     else -> throw IllegalStateException(RESUME_BEFORE_INVOKE)
                 }
                 return b8.n_2.a
@@ -454,7 +454,7 @@ class SuspendBlock private constructor(
             14 -> {
                 when (state) {
                     0 -> {
-                        r6.a_2.D(o1)
+                        r6.a_2.D(resumeResult)
                         val interactions = captured as t.i_2
                         val interaction = capturedOther as t.f_2
                         state = 1
@@ -462,7 +462,7 @@ class SuspendBlock private constructor(
                             return COROUTINE_SUSPENDED
                         }
                     }
-                    1 -> r6.a_2.D(o1)
+                    1 -> r6.a_2.D(resumeResult)
                     else -> throw IllegalStateException(RESUME_BEFORE_INVOKE)
                 }
                 return b8.n_2.a
@@ -470,7 +470,7 @@ class SuspendBlock private constructor(
             15 -> {
                 when (state) {
                     0 -> {
-                        r6.a_2.D(o1)
+                        r6.a_2.D(resumeResult)
                         val interactions = captured as t.i_2
                         val interaction = capturedOther as t.g_2
                         state = 1
@@ -478,7 +478,7 @@ class SuspendBlock private constructor(
                             return COROUTINE_SUSPENDED
                         }
                     }
-                    1 -> r6.a_2.D(o1)
+                    1 -> r6.a_2.D(resumeResult)
                     else -> throw IllegalStateException(RESUME_BEFORE_INVOKE)
                 }
                 return b8.n_2.a
@@ -487,7 +487,7 @@ class SuspendBlock private constructor(
                 val holder = captured as q0.o3_2
                 when (state) {
                     0 -> {
-                        r6.a_2.D(o1)
+                        r6.a_2.D(resumeResult)
                         holder.m.setValue(true)
                         val mutator = holder.r
                         val target = holder.q
@@ -499,7 +499,7 @@ class SuspendBlock private constructor(
                             return COROUTINE_SUSPENDED
                         }
                     }
-                    1 -> r6.a_2.D(o1)
+                    1 -> r6.a_2.D(resumeResult)
                     else -> throw IllegalStateException(RESUME_BEFORE_INVOKE)
                 }
                 holder.m.setValue(false)
@@ -510,7 +510,7 @@ class SuspendBlock private constructor(
                 val result: Any?
                 when (state) {
                     0 -> {
-                        r6.a_2.D(o1)
+                        r6.a_2.D(resumeResult)
                         // The job launched here is cancelled through job.c(null) on every exit: a
                         // failed receive, a failed resume, a failed cast and a normal return. It
                         // is stored in captured so the state 1 path can still reach it.
@@ -531,12 +531,12 @@ class SuspendBlock private constructor(
                     1 -> {
                         job = captured as z8.r0_2
                         try {
-                            r6.a_2.D(o1)
+                            r6.a_2.D(resumeResult)
                         } catch (e: Throwable) {
                             job.c(null)
                             throw e
                         }
-                        result = o1
+                        result = resumeResult
                     }
                     else -> throw IllegalStateException(RESUME_BEFORE_INVOKE)
                 }
@@ -553,7 +553,7 @@ class SuspendBlock private constructor(
             18 -> {
                 val owner = capturedOther as l6.a_2
                 if (state == 0) {
-                    r6.a_2.D(o1)
+                    r6.a_2.D(resumeResult)
                 } else if (state != 1 && state != 2) {
                     throw IllegalStateException(RESUME_BEFORE_INVOKE)
                 }
@@ -565,11 +565,11 @@ class SuspendBlock private constructor(
                     // without receiving again. State 2 resumes after an event was handled and goes
                     // on to receive the next one.
                     if (state == 1) {
-                        r6.a_2.D(o1)
-                        received = o1
+                        r6.a_2.D(resumeResult)
+                        received = resumeResult
                         hasReceived = true
                     } else if (state == 2) {
-                        r6.a_2.D(o1)
+                        r6.a_2.D(resumeResult)
                     }
                     // handles received events until the scope is no longer active
                     while (true) {
@@ -608,7 +608,7 @@ class SuspendBlock private constructor(
             19 -> {
                 when (state) {
                     0 -> {
-                        r6.a_2.D(o1)
+                        r6.a_2.D(resumeResult)
                         val target = captured as s.r1_2
                         val block = capturedOther as o8.e_2
                         state = 1
@@ -616,7 +616,7 @@ class SuspendBlock private constructor(
                             return COROUTINE_SUSPENDED
                         }
                     }
-                    1 -> r6.a_2.D(o1)
+                    1 -> r6.a_2.D(resumeResult)
                     else -> throw IllegalStateException(RESUME_BEFORE_INVOKE)
                 }
                 return b8.n_2.a
@@ -624,16 +624,16 @@ class SuspendBlock private constructor(
             20 -> {
                 when (state) {
                     0 -> {
-                        r6.a_2.D(o1)
+                        r6.a_2.D(resumeResult)
                         val job = captured as z8.r0_2
                         state = 1
                         if (job.n(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
-                    1 -> r6.a_2.D(o1)
+                    1 -> r6.a_2.D(resumeResult)
                     2 -> {
-                        r6.a_2.D(o1)
+                        r6.a_2.D(resumeResult)
                         return b8.n_2.a
                     }
                     else -> throw IllegalStateException(RESUME_BEFORE_INVOKE)
@@ -650,7 +650,7 @@ class SuspendBlock private constructor(
             21 -> {
                 when (state) {
                     0 -> {
-                        r6.a_2.D(o1)
+                        r6.a_2.D(resumeResult)
                         val interactions = ArrayList<Any?>()
                         val flow = (captured as t.i_2).a
                         val collector = c9.c_2(interactions, capturedOther as t0.w0_2<*>, 4)
@@ -661,7 +661,7 @@ class SuspendBlock private constructor(
                         return COROUTINE_SUSPENDED
                     }
                     1 -> {
-                        r6.a_2.D(o1)
+                        r6.a_2.D(resumeResult)
                         return b8.n_2.a
                     }
                     else -> throw IllegalStateException(RESUME_BEFORE_INVOKE)
@@ -670,7 +670,7 @@ class SuspendBlock private constructor(
             else -> {
                 when (state) {
                     0 -> {
-                        r6.a_2.D(o1)
+                        r6.a_2.D(resumeResult)
                         val source = captured as z.e_2
                         val target = capturedOther as s.h_2
                         state = 1
@@ -678,7 +678,7 @@ class SuspendBlock private constructor(
                             return COROUTINE_SUSPENDED
                         }
                     }
-                    1 -> r6.a_2.D(o1)
+                    1 -> r6.a_2.D(resumeResult)
                     else -> throw IllegalStateException(RESUME_BEFORE_INVOKE)
                 }
                 return b8.n_2.a

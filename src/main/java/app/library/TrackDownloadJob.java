@@ -11,6 +11,11 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
+import kotlin.io.FilesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.Charsets;
+
 import b8.Failure;
 import b8.Unit;
 import c0.Controller;
@@ -25,12 +30,8 @@ import i9.ResponseBody;
 import m9.RealCall;
 import n0.OverlayState;
 import o8.ScopedContentFunction;
-import p8.Intrinsics;
 import r6.KotlinUnitUtils;
 import r8.CharCompare;
-import w1.FileText;
-import w8.Sequence;
-import w8.SequenceUtils;
 import y1.AnimationHost;
 import z8.BuildersKt;
 import z8.CoroutineScope;
@@ -112,14 +113,14 @@ public final class TrackDownloadJob extends SuspendLambda implements ScopedConte
                         ApiClient serverClient = (ApiClient) this.third;
                         KotlinUnitUtils.throwOnFailure(result);
                         JSONObject track = (JSONObject) first;
-                        String strJSONObject = track.getString("id");
-                        Intrinsics.checkNotNull(strJSONObject);
+                        String id = track.getString("id");
+                        Intrinsics.checkNotNull(id);
                         // The id becomes part of file names and of the request path. It must be
                         // exactly 36 characters of lowercase hex digits and hyphens, and anything
                         // else fails before any file is touched.
-                        Pattern patternCompile = Pattern.compile("[a-f0-9-]{36}");
-                        Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
-                        if (!patternCompile.matcher(strJSONObject).matches()) {
+                        Pattern idPattern = Pattern.compile("[a-f0-9-]{36}");
+                        Intrinsics.checkNotNullExpressionValue(idPattern, "compile(...)");
+                        if (!idPattern.matcher(id).matches()) {
                             throw new IllegalArgumentException("Failed requirement.");
                         }
                         JSONObject qualities = track.getJSONObject("metadata").getJSONObject("qualities");
@@ -130,77 +131,76 @@ public final class TrackDownloadJob extends SuspendLambda implements ScopedConte
                             // NoSuchElementException.
                             Iterator keys = qualities.keys();
                             Intrinsics.checkNotNullExpressionValue(keys, "keys(...)");
-                            Iterator iterator = ((Sequence) SequenceUtils.asSequence(keys)).iterator();
+                            Iterator iterator = SequencesKt.asSequence(keys).iterator();
                             if (!iterator.hasNext()) {
                                 throw new NoSuchElementException("Sequence is empty.");
                             }
                             quality = (String) iterator.next();
                         }
-                        String string2 = qualities.getJSONObject(quality).getString("sha256");
-                        File file = new File(serverClient.getOfflineDirectory(), strJSONObject.concat(".bmus"));
+                        String expectedDigest = qualities.getJSONObject(quality).getString("sha256");
+                        File finalFile = new File(serverClient.getOfflineDirectory(), id.concat(".bmus"));
                         // Nothing to do when the stored file already carries the expected digest
-                        if (file.exists()) {
+                        if (finalFile.exists()) {
                             Object upToDate;
                             try {
                                 // Any failure reading or parsing the stored file counts as out of
                                 // date, so a damaged file is fetched again instead of stopping the
                                 // job.
-                                upToDate = Intrinsics.areEqual(BmusFileReader.verifyAudioDigests(file).getJSONObject("qualities")
-                                        .getJSONObject(quality).getString("sha256"), string2);
+                                upToDate = Intrinsics.areEqual(BmusFileReader.verifyAudioDigests(finalFile).getJSONObject("qualities")
+                                        .getJSONObject(quality).getString("sha256"), expectedDigest);
                             } catch (Throwable th) {
                                 upToDate = KotlinUnitUtils.createFailure(th);
                             }
-                            Boolean no = Boolean.FALSE;
-                            if ((Boolean) (upToDate instanceof Failure ? no : upToDate)) {
+                            if ((Boolean) (upToDate instanceof Failure ? Boolean.FALSE : upToDate)) {
                                 return Unit.INSTANCE;
                             }
                         }
                         // .part holds the bytes received so far and .part-id holds the digest they
                         // belong to. Both sit in the same directory as the final file.
-                        File file2 = new File(serverClient.getOfflineDirectory(), strJSONObject.concat(".part"));
-                        File file3 = new File(serverClient.getOfflineDirectory(), strJSONObject.concat(".part-id"));
+                        File partFile = new File(serverClient.getOfflineDirectory(), id.concat(".part"));
+                        File partIdFile = new File(serverClient.getOfflineDirectory(), id.concat(".part-id"));
                         // A partial file for another digest cannot be resumed
-                        if (!file3.exists() || !FileText.readText(file3).equals(string2)) {
+                        if (!partIdFile.exists() || !FilesKt.readText(partIdFile, Charsets.UTF_8).equals(expectedDigest)) {
                             // The stale partial bytes are deleted before the new digest is
                             // written, so .part never pairs with a .part-id it was not downloaded
                             // for.
-                            file2.delete();
-                            Intrinsics.checkNotNull(string2);
-                            FileText.writeText(file3, string2);
+                            partFile.delete();
+                            Intrinsics.checkNotNull(expectedDigest);
+                            FilesKt.writeText(partIdFile, expectedDigest, Charsets.UTF_8);
                         }
                         RequestBuilder requestBuilder = new RequestBuilder();
-                        requestBuilder.url(serverClient.baseUrl + "/api/v1/tracks/" + strJSONObject + "/download?quality=" + quality);
+                        requestBuilder.url(serverClient.baseUrl + "/api/v1/tracks/" + id + "/download?quality=" + quality);
                         requestBuilder.header("Authorization", "Bearer ".concat(serverClient.getToken()));
                         // Resumes from the current partial length; with 1048576 bytes on disk the
                         // header reads "bytes=1048576-".
-                        if (file2.length() > 0L) {
-                            requestBuilder.header("Range", "bytes=" + file2.length() + "-");
+                        if (partFile.length() > 0L) {
+                            requestBuilder.header("Range", "bytes=" + partFile.length() + "-");
                         }
                         HttpClient httpClient = serverClient.httpClient;
-                        HttpRequest httpRequestBuild = requestBuilder.build();
+                        HttpRequest request = requestBuilder.build();
                         httpClient.getClass();
-                        HttpResponse httpResponseExecute = new RealCall(httpClient, httpRequestBuild).execute();
+                        HttpResponse response = new RealCall(httpClient, request).execute();
                         try {
                             // A refused reply fails the job and leaves .part and .part-id for a
                             // later attempt. A 200 reply means Range was ignored, so the stream
                             // opens without append and overwrites the partial bytes from the
                             // start.
-                            if (!httpResponseExecute.isSuccessful()) {
+                            if (!response.isSuccessful()) {
                                 throw new IllegalStateException("T\u00e9l\u00e9chargement refus\u00e9");
                             }
                             // 206 means the server honoured the Range header, so append to the partial file
-                            FileOutputStream fileOutputStream = new FileOutputStream(file2, httpResponseExecute.code == 206);
+                            FileOutputStream fileOutputStream = new FileOutputStream(partFile, response.code == 206);
                             try {
-                                ResponseBody responseBody = httpResponseExecute.body;
+                                ResponseBody responseBody = response.body;
                                 Intrinsics.checkNotNull(responseBody);
-                                InputStream inputStreamInputStream = responseBody.source().inputStream();
+                                InputStream inputStream = responseBody.source().inputStream();
                                 try {
-                                    KotlinUnitUtils.copyTo(inputStreamInputStream, fileOutputStream);
+                                    KotlinUnitUtils.copyTo(inputStream, fileOutputStream);
                                 } catch (Throwable th) {
-                                    CharCompare.closeFinally(inputStreamInputStream, th);
+                                    CharCompare.closeFinally(inputStream, th);
                                     throw th;
                                 }
-                                inputStreamInputStream.close();
+                                inputStream.close();
                                 // Synced before verification and rename, so the file moved into
                                 // place has its data on storage.
                                 fileOutputStream.getFD().sync();
@@ -210,25 +210,25 @@ public final class TrackDownloadJob extends SuspendLambda implements ScopedConte
                             }
                             fileOutputStream.close();
                         } catch (Throwable th) {
-                            CharCompare.closeFinally(httpResponseExecute, th);
+                            CharCompare.closeFinally(response, th);
                             throw th;
                         }
-                        httpResponseExecute.close();
+                        response.close();
                         // The part is whole: it is never resumed again, so a part that fails the
                         // check below, or that a stop leaves before the rename, is fetched anew.
-                        file3.delete();
+                        partIdFile.delete();
                         // The finished file must name this track and carry the expected digest for
                         // the chosen quality. Otherwise the job fails and nothing is renamed.
-                        JSONObject jSONObjectVerifyAudioDigests = BmusFileReader.verifyAudioDigests(file2);
-                        if (!Intrinsics.areEqual(jSONObjectVerifyAudioDigests.getString("id"), strJSONObject)
-                                || !Intrinsics.areEqual(jSONObjectVerifyAudioDigests.getJSONObject("qualities")
-                                .getJSONObject(quality).getString("sha256"), string2)) {
+                        JSONObject partMetadata = BmusFileReader.verifyAudioDigests(partFile);
+                        if (!Intrinsics.areEqual(partMetadata.getString("id"), id)
+                                || !Intrinsics.areEqual(partMetadata.getJSONObject("qualities")
+                                .getJSONObject(quality).getString("sha256"), expectedDigest)) {
                             throw new IllegalStateException("Check failed.");
                         }
                         // rename replaces an existing final file in one step, so readers see
                         // either the old file or the verified new one.
-                        Os.rename(file2.getAbsolutePath(), file.getAbsolutePath());
-                        file3.delete();
+                        Os.rename(partFile.getAbsolutePath(), finalFile.getAbsolutePath());
+                        partIdFile.delete();
                         return Unit.INSTANCE;
                     }
                 default:
@@ -243,9 +243,9 @@ public final class TrackDownloadJob extends SuspendLambda implements ScopedConte
                         return Unit.INSTANCE;
                     }
             }
-        } catch (Throwable th3) {
+        } catch (Throwable th) {
             // Rethrows checked exceptions unchanged instead of wrapping them.
-            throw sneakyThrow(th3);
+            throw sneakyThrow(th);
         }
     }
 

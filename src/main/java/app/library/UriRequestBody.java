@@ -5,9 +5,10 @@ import android.net.Uri;
 import java.io.InputStream;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import i9.MediaType;
 import i9.RequestBody;
-import p8.Intrinsics;
 import r8.CharCompare;
 import v9.BufferedSink;
 
@@ -39,13 +40,13 @@ public final class UriRequestBody extends RequestBody {
             Intrinsics.checkNotNull(inputStream);
             try {
                 // Copies in 64 KiB chunks until read returns -1.
-                byte[] bArr = new byte[65536];
+                byte[] buffer = new byte[65536];
                 while (true) {
-                    int i = inputStream.read(bArr);
-                    if (i < 0) {
+                    int bytesRead = inputStream.read(buffer);
+                    if (bytesRead < 0) {
                         break;
                     }
-                    bufferedSink.writeBytes(i, bArr);
+                    bufferedSink.writeBytes(bytesRead, buffer);
                 }
             } catch (Throwable th) {
                 try {
