@@ -5,10 +5,10 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionsKt;
 import connection.RealCall;
 import continuation.Continuation;
 import core.ResultFailure;

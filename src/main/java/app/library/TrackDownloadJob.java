@@ -11,6 +11,7 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
+import kotlin.io.CloseableKt;
 import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
@@ -31,7 +32,6 @@ import m9.RealCall;
 import n0.OverlayState;
 import o8.ScopedContentFunction;
 import r6.KotlinUnitUtils;
-import r8.CharCompare;
 import y1.AnimationHost;
 import z8.BuildersKt;
 import z8.CoroutineScope;
@@ -197,7 +197,7 @@ public final class TrackDownloadJob extends SuspendLambda implements ScopedConte
                                 try {
                                     KotlinUnitUtils.copyTo(inputStream, fileOutputStream);
                                 } catch (Throwable th) {
-                                    CharCompare.closeFinally(inputStream, th);
+                                    CloseableKt.closeFinally(inputStream, th);
                                     throw th;
                                 }
                                 inputStream.close();
@@ -205,12 +205,12 @@ public final class TrackDownloadJob extends SuspendLambda implements ScopedConte
                                 // place has its data on storage.
                                 fileOutputStream.getFD().sync();
                             } catch (Throwable th) {
-                                CharCompare.closeFinally(fileOutputStream, th);
+                                CloseableKt.closeFinally(fileOutputStream, th);
                                 throw th;
                             }
                             fileOutputStream.close();
                         } catch (Throwable th) {
-                            CharCompare.closeFinally(response, th);
+                            CloseableKt.closeFinally(response, th);
                             throw th;
                         }
                         response.close();

@@ -5,11 +5,11 @@ import android.net.Uri;
 import java.io.InputStream;
 import java.util.regex.Pattern;
 
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import i9.MediaType;
 import i9.RequestBody;
-import r8.CharCompare;
 import v9.BufferedSink;
 
 /**
@@ -52,7 +52,7 @@ public final class UriRequestBody extends RequestBody {
                 try {
                     throw th;
                 } finally {
-                    CharCompare.closeFinally(inputStream, th);
+                    CloseableKt.closeFinally(inputStream, th);
                 }
             }
             inputStream.close();
